@@ -19,9 +19,9 @@ import com.badlogic.gdx.graphics.g2d.TextureAtlas;
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.utils.Array;
 import com.selrelio.pak.GameConstant;
-import com.norsatia.ParticleOld.ParticleEffect;
-import com.norsatia.ParticleOld.ParticleEffectLoader;
-import com.norsatia.ParticleOld.ParticleEmitter;
+import com.badlogic.gdx.graphics.g2d.ParticleEffect;
+import com.badlogic.gdx.assets.loaders.ParticleEffectLoader;
+import com.badlogic.gdx.graphics.g2d.ParticleEmitter;
 import com.norsatia.tools.Tools;
 
 /**
@@ -55,7 +55,7 @@ public class GAssetManagerImpl implements GameConstant {
 			return;
 		}
 		for (ParticleEmitter pem: ef.getEmitters()) {
-			Sprite sp = pem.getSprite();
+			Sprite sp = pem.getSprites().first();
 			GRes.setTextureFilter(sp.getTexture());
 			if (!sp.isFlipY()) {
 				sp.flip(false, true);

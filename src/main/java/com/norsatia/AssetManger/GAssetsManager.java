@@ -13,7 +13,7 @@ import com.badlogic.gdx.graphics.g2d.TextureAtlas;
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.utils.Array;
 import com.selrelio.pak.PAK_ASSETS;
-import com.norsatia.ParticleOld.ParticleEffect;
+import com.badlogic.gdx.graphics.g2d.ParticleEffect;
 import com.norsatia.tools.Tools;
 
 /**

@@ -18,6 +18,15 @@ public class MapTileLayer extends tmxMapLoad implements GameConstant{
      */
     protected static Group group;
 
+    /**
+     * The folder of the maps' tile images, set once at start.
+     */
+    protected static String mapImagePath;
+
+    public static void setMapImagePath(String path) {
+        mapImagePath = path;
+    }
+
     public static Group getMapTileGroup() {
         return group;
     }

@@ -9,8 +9,8 @@ import com.selrelio.pak.GameConstant;
 import com.selrelio.util.GameLayer;
 import com.selrelio.util.GameStage;
 import com.norsatia.AssetManger.GAssetsManager;
-import com.norsatia.ParticleOld.ParticleEffect;
-import com.norsatia.ParticleOld.ParticleEmitter;
+import com.badlogic.gdx.graphics.g2d.ParticleEffect;
+import com.badlogic.gdx.graphics.g2d.ParticleEmitter;
 
 /**
  * <h3>粒子系统</h3> <h4>切换场景时调用freeAll(),在场景销毁时调用disposeAll();</h4>

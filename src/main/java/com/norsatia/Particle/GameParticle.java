@@ -10,8 +10,8 @@ import com.badlogic.gdx.utils.Disposable;
 import com.badlogic.gdx.utils.Pool;
 import com.selrelio.pak.GameConstant;
 import com.norsatia.AssetManger.GAssetsManager;
-import com.norsatia.ParticleOld.ParticleEffect;
-import com.norsatia.ParticleOld.ParticleEmitter;
+import com.badlogic.gdx.graphics.g2d.ParticleEffect;
+import com.badlogic.gdx.graphics.g2d.ParticleEmitter;
 
 /**
  * 粒子类全部作为actor通过中转来添加
@@ -162,7 +162,7 @@ public class GameParticle extends Group implements Pool.Poolable,Disposable,Game
 			// isTransform() here is the enclosing GameParticle's flag: false after construction,
 			// true once freed.
 			if(!isTransform()) effect.setPosition(getX(), getY());
-			effect.draw((SpriteBatch)batch, delta , parentAlpha);
+			effect.draw(batch, delta);
 		    // The effect advances by the stored delta only once; zeroing it keeps extra draws in
 		    // the same frame from advancing it again.
 		    delta = 0;

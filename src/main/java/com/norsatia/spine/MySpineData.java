@@ -4,10 +4,10 @@ import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.Preferences;
 import com.badlogic.gdx.files.FileHandle;
 import com.badlogic.gdx.graphics.g2d.TextureAtlas;
-import com.norsatia.esotericsoftware.spine.Skeleton;
-import com.norsatia.esotericsoftware.spine.SkeletonBinary;
-import com.norsatia.esotericsoftware.spine.SkeletonData;
-import com.norsatia.esotericsoftware.spine.SkeletonJson;
+import com.esotericsoftware.spine.Skeleton;
+import com.esotericsoftware.spine.SkeletonBinary;
+import com.esotericsoftware.spine.SkeletonData;
+import com.esotericsoftware.spine.SkeletonJson;
 
 public class MySpineData {
 	public float scaleF;
@@ -42,7 +42,7 @@ public class MySpineData {
 				}
 			};
 		}else{
-			atlas = new TextureAtlas(atlasData, null) {
+			atlas = new TextureAtlas(atlasData) {
 				@Override
 				public AtlasRegion findRegion(String name) {
 					return super.findRegion(name);

@@ -6,13 +6,13 @@ import com.badlogic.gdx.utils.Array;
 import com.selrelio.util.GameStage;
 import com.norsatia.ActorsExtra.ActorInterface;
 import com.norsatia.AssetManger.GRes;
-import com.norsatia.esotericsoftware.spine.AnimationState;
-import com.norsatia.esotericsoftware.spine.AnimationStateData;
-import com.norsatia.esotericsoftware.spine.Skeleton;
-import com.norsatia.esotericsoftware.spine.SkeletonRenderer;
-import com.norsatia.esotericsoftware.spine.SkeletonRendererDebug;
-import com.norsatia.esotericsoftware.spine.Slot;
-import com.norsatia.esotericsoftware.spine.attachments.Attachment;
+import com.esotericsoftware.spine.AnimationState;
+import com.esotericsoftware.spine.AnimationStateData;
+import com.esotericsoftware.spine.Skeleton;
+import com.esotericsoftware.spine.SkeletonRenderer;
+import com.esotericsoftware.spine.SkeletonRendererDebug;
+import com.esotericsoftware.spine.Slot;
+import com.esotericsoftware.spine.attachments.Attachment;
 import com.norsatia.tools.Tools;
 
 import java.util.HashMap;
@@ -24,7 +24,7 @@ public class MySpineRole extends ActorInterface{
 	private boolean isPause = false;
 	// 骨骼渲染器
 	private SkeletonRendererDebug debugRenderer;
-	private SkeletonRenderer<Batch> renderer;
+	private SkeletonRenderer renderer;
 	private float mix = 0.3f;	//动画融合度
 	// 实时获取同一骨骼保存的数据
 	private MySpineData mySpineData;
@@ -84,13 +84,13 @@ public class MySpineRole extends ActorInterface{
 	// 热替换换皮肤
 		public void changeSkin(String mySlot,String myAttachment,String skinName){
 			Attachment att = getMySpineData().skeletonData.findSkin(skinName)
-					.getAttachment(skeleton.findSlotIndex(mySlot), myAttachment);
+					.getAttachment(skeleton.findSlot(mySlot).getData().getIndex(), myAttachment);
 			skeleton.findSlot(mySlot).setAttachment(att);
 			// The attachment is also added to the current skin under the same slot and name.
-			skeleton.getSkin().addAttachment(skeleton.findSlotIndex(mySlot), myAttachment, att);
+			skeleton.getSkin().addAttachment(skeleton.findSlot(mySlot).getData().getIndex(), myAttachment, att);
 		}
 		public void createSpineRole(int spineId,float scaleF){
-			renderer = new SkeletonRenderer<Batch>();
+			renderer = new SkeletonRenderer();
 			debugRenderer = new SkeletonRendererDebug();
 			
 			mySpineData = getMySpineData(spineId, scaleF);
@@ -136,7 +136,7 @@ public class MySpineRole extends ActorInterface{
 			return mySpineData;
 		}
 		public float getPlayTime(){
-			return state.playTime;
+			return state.getCurrent(0).getTrackTime();
 		}
 		public int getSpineId() {
 			return spineId;
@@ -146,7 +146,7 @@ public class MySpineRole extends ActorInterface{
 			this.spineName = spineName;
 		}
 		public boolean isEnd(){
-			return state.isEnd();
+			return state.getCurrent(0).isComplete();
 		}
 
 		@Override

@@ -95,7 +95,7 @@ public class ActiveGiftsData implements GameConstant {
 	 * 获得1毛钱道具
 	 */
 	public static void get1mao() {
-		// This only builds the hint text; the whole array is passed to getString.
+		// getString grants the things and builds the hint text.
 		int[] getThings = new int[] { 0, 1000, 1, 5, 12, 1 };
 		GameHirt.hint(MyData_GetThings.getMe().getString(getThings), 60);
 	}

@@ -300,7 +300,6 @@ public class GameMain extends Game implements GameConstant {
         }
 
         Tools.initTools(false);
-        ParticleEffect.setDebug(false);
 
         GameMain.sceenWidth = Gdx.graphics.getWidth();
         GameMain.sceenHeight = Gdx.graphics.getHeight();

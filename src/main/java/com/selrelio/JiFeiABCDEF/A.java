@@ -49,7 +49,7 @@ public class A implements Config {
 		group.addActor(bj1);
 		// bj1 is drawn transparent and is still touchable when visible; setVisible decides whether
 		// it shows.
-		bj1.setAlpha(0f);
+		bj1.getColor().a = 0f;
 		
 		i = 1; // 关闭按钮
 		cha = new member_Property(new SimpleButton(new int[]{config_bj[tag][jifeiID][i]}), 0, 0, config_color[tag][i], config_alphaAnd_delayed[tag][i][0], config_alphaAnd_delayed[tag][i][1]);;

@@ -20,15 +20,15 @@ public class blur implements GameConstant{
 	public static void blur(Actor bjImg,int newimg,int x,int y,Group group){
 		if(GameMain.payType!=GameMain.PAY_A && GameMain.payType!=GameMain.PAY_E && GameMain.payType!=GameMain.PAY_F){
 			if(GameMain.blur==0){//默认
-				bjImg.setAlpha(0.4f);
+				bjImg.getColor().a = 0.4f;
 			}else if(GameMain.blur==1){//变成黄色		
-				bjImg.setAlpha(1f);
+				bjImg.getColor().a = 1f;
 				bjImg.setColor(Color.YELLOW);
 			}else if(GameMain.blur==2){//换了一张透明图
 				group.removeActor(bjImg);
 				bjImg = new ActorImage(newimg, x, y,group);
 				group.addActor(bjImg);
-				bjImg.setAlpha(0.4f);
+				bjImg.getColor().a = 0.4f;
 			}
 		}
 	}
@@ -36,9 +36,9 @@ public class blur implements GameConstant{
 	public static void blurA(member_Property jiage,int jiFeiID,int payType,int id,Group group){
 		if(GameMain.payType!=GameMain.PAY_A && GameMain.payType!=GameMain.PAY_E && GameMain.payType!=GameMain.PAY_F){
 			if(GameMain.blur==0){//默认
-				jiage.bjImg.setAlpha(0.4f);
+				jiage.bjImg.getColor().a = 0.4f;
 			}else if(GameMain.blur==1){//变成黄色		
-				jiage.bjImg.setAlpha(1f);
+				jiage.bjImg.getColor().a = 1f;
 				jiage.bjImg.setColor(Color.YELLOW);
 			}else if(GameMain.blur==2){//换了一张透明图
 				group.removeActor(jiage.bjImg);
@@ -51,7 +51,7 @@ public class blur implements GameConstant{
 						Config.config_alphaAnd_delayed[payType][id][1]
 						);
 				group.addActor(jiage.bjImg);
-				jiage.bjImg.setAlpha(0.2f);
+				jiage.bjImg.getColor().a = 0.2f;
 			}
 		}
 	}

@@ -287,11 +287,17 @@ public class Liaoji2 extends MySpine implements GameConstant
 		}
 	}
 
-	@Override
-	public void act(float delta)
+	/** Called by the engine each frame the role is not paused. */
+	public void run()
 	{
-		// Base animation advances first, then the follow and hit logic runs.
-		super.act(delta);
-		run(delta);
+		run(GameStage.Mydelta);
+	}
+
+	/** Puts the wingman back beside the role, after a portal or a revive. */
+	public void initLiaoJiPoint()
+	{
+		this.setPosition(role.getX(), role.getY() - role.getHeight()/2);
+		spine.setPosition(role.getX(), role.getY() - role.getHeight()/2);
+		moveDir = 0;
 	}
 }

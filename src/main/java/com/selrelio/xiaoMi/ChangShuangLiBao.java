@@ -8,6 +8,7 @@ import com.selrelio.pak.GameConstant;
 import com.selrelio.tools.MyGroup;
 import com.norsatia.Actors.ActorImage;
 import com.norsatia.ActorsExtra.GClipGroup;
+import com.norsatia.tools.SlidingOperation;
 import com.norsatia.tools.Tools;
 
 import java.util.ArrayList;

@@ -3,6 +3,7 @@ package com.selrelio.GameUi.GameScreen;
 import com.badlogic.gdx.scenes.scene2d.Group;
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.InputListener;
+import com.badlogic.gdx.scenes.scene2d.Touchable;
 import com.badlogic.gdx.scenes.scene2d.actions.Actions;
 import com.badlogic.gdx.scenes.scene2d.actions.RepeatAction;
 import com.selrelio.GameEntry.GameMain;
@@ -113,9 +114,9 @@ public class GameExhibitionScreen extends GameScreen {
 	}
 	
 	public void initListen() {
-		// Single-press mode is on while the title waits, and is turned off on the first release
-		// before the screen changes.
-		InputListener.setOnePress(true);
+		// The title takes a single press: the first release stops its touches before the screen
+		// changes.
+		allGroup.setTouchable(Touchable.enabled);
 		allGroup.addListener(new InputListener() {
 			@Override
 			public boolean touchDown(InputEvent event, float x, float y,int pointer, int button) {
@@ -125,7 +126,7 @@ public class GameExhibitionScreen extends GameScreen {
 			@Override
 			public void touchUp(InputEvent event, float x, float y,int pointer, int button) {
 				super.touchUp(event, x, y, pointer, button);
-				InputListener.setOnePress(false);
+				allGroup.setTouchable(Touchable.disabled);
 
 				// The tutorial goes straight into gameplay. Otherwise the main screen is set
 				// first; once teachIndex reaches 16 and isPingCe is false, a wheel or notice popup

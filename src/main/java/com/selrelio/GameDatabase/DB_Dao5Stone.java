@@ -1,0 +1,38 @@
+package com.selrelio.GameDatabase;
+
+import com.sg.garrobex.entity.Dao5stone;
+
+/**
+ * 刀5 强化表 (dao5stone.data), row i is strengthening level i.
+ */
+public class DB_Dao5Stone {
+	public static Dao5stone[] stones;
+
+	public static int getCostMoney(int id) {
+		return stones[id].getCostMoney();
+	}
+
+	public static int getStone0Num(int id) {
+		return stones[id].getStone0Num();
+	}
+
+	public static int getStone1Num(int id) {
+		return stones[id].getStone1Num();
+	}
+
+	public static int getStone2Num(int id) {
+		return stones[id].getStone2Num();
+	}
+
+	public static int getPower(int id) {
+		return stones[id].getPower();
+	}
+
+	public static int getSuccessRate(int id) {
+		return stones[id].getSuccessRate();
+	}
+
+	public static int getFeaturesBonus(int id) {
+		return stones[id].getFeaturesBonus();
+	}
+}

@@ -1,0 +1,4 @@
+package com.selrelio.GameEffect;
+
+public interface EffectType {
+}

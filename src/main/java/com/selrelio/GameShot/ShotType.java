@@ -1,0 +1,4 @@
+package com.selrelio.GameShot;
+
+public interface ShotType {
+}

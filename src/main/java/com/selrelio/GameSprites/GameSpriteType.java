@@ -1,0 +1,4 @@
+package com.selrelio.GameSprites;
+
+public interface GameSpriteType {
+}

@@ -1,0 +1,77 @@
+package com.selrelio.MyData;
+
+import com.selrelio.GameEmeny.GameEnemy;
+import com.selrelio.GameLogic.GameEngineScreen;
+import com.selrelio.GameProp.BaoXiang;
+import com.selrelio.GameProp.JinBi;
+import com.selrelio.GameProp.MuXiang;
+import com.selrelio.GameProp.MuXiang_Gao;
+import com.selrelio.GameProp.YouTong;
+import com.selrelio.GameProp.ZhaDan;
+import com.selrelio.GameTeach.Mygroup.Teach;
+import com.selrelio.GameTeach.TeachPoint;
+import com.selrelio.map.GameMapCollision;
+import com.selrelio.pak.GameConstant;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * 按地图碰撞体生成怪物、道具和教学点。读图时生成的怪物先存着，
+ * 等addEnemyLayer()(角色建好后)再放进怪物列表；刷怪(isRefresh)时直接放进去。
+ */
+public class MyData_AddEnemyAndObj implements GameConstant {
+	private static MyData_AddEnemyAndObj me;
+	List<GameEnemy> newEnemy = new ArrayList<GameEnemy>();
+
+	public static MyData_AddEnemyAndObj getMe() {
+		if (me == null)
+			me = new MyData_AddEnemyAndObj();
+		return me;
+	}
+
+	public void init(GameMapCollision c, boolean isRefresh) {
+		int type = c.getType();
+		if (type >= GameMapCollision.COLLISION_ENEMY1 && type <= GameMapCollision.COLLISION_VIPBOSS) {
+			// 敌人100~112为怪物0~12，120~125为首领20~25
+			GameEnemy enemy = new GameEnemy(type - 100, c);
+			if (isRefresh)
+				GameEngineScreen.enemylist.add(enemy);
+			else
+				newEnemy.add(enemy);
+			return;
+		}
+		if (isRefresh)
+			return;
+		switch (type) {
+		case GameMapCollision.COLLISION_MUXIANG1:
+		case GameMapCollision.COLLISION_MUXIANG2:
+			GameEngineScreen.props.add(new MuXiang(P_DIMUXIANG, c));
+			break;
+		case GameMapCollision.COLLISION_GAOTAIMUXIANG:
+			GameEngineScreen.props.add(new MuXiang_Gao(P_GAOMUXIANG, c));
+			break;
+		case GameMapCollision.COLLISION_ZHADAN:
+			GameEngineScreen.props.add(new ZhaDan(P_ZHADAN, c));
+			break;
+		case GameMapCollision.COLLISION_YOUTONG:
+			GameEngineScreen.props.add(new YouTong(P_YOUTONG, c));
+			break;
+		case GameMapCollision.COLLISION_BAOXIANG1:
+		case GameMapCollision.COLLISION_BAOXIANG2:
+			GameEngineScreen.props.add(new BaoXiang(P_BAOXIANG, c));
+			break;
+		case GameMapCollision.COLLISION_MOMEY:
+			GameEngineScreen.props.add(new JinBi(P_JINBI, c));
+			break;
+		default:
+			if (type >= GameMapCollision.COLLISION_TEACH_MOVE && type <= GameMapCollision.COLLISION_TEACH_TGREEEND)
+				Teach.points.add(new TeachPoint(c));
+		}
+	}
+
+	public void addEnemyLayer() {
+		GameEngineScreen.enemylist.addAll(newEnemy);
+		newEnemy.clear();
+	}
+}

@@ -1,0 +1,38 @@
+package com.selrelio.MyData;
+
+import com.selrelio.GameDatabase.MyDB_Qiang;
+import java.util.Arrays;
+
+/** 关卡中携带的枪：MyData.equippedTank的1~4格(-1空位，-2未开) */
+public class MyData_Qiang {
+	private static MyData_Qiang me;
+	static final int[] qiangImg = { 1396, 1395, 1394, 1393, 1391, 1392, 1390, 1389, 1388, 1387 };
+	int[] carryQiangID = Arrays.copyOfRange(MyData.equippedTank, 1, 5);
+
+	public static MyData_Qiang getMe() {
+		if (me == null)
+			me = new MyData_Qiang();
+		return me;
+	}
+
+	/** 武器库里选中一把枪时读它的强化石、次数和强化所需资金 */
+	public void init(int id) {
+		MyDB_Qiang.init(id);
+	}
+
+	public void setCarryQiangID(int[] equippedTank) {
+		carryQiangID = Arrays.copyOfRange(equippedTank, 1, 5);
+	}
+
+	public int[] getCarryQiangID() {
+		return carryQiangID;
+	}
+
+	public int getCarryQiangID(int i) {
+		return carryQiangID[i];
+	}
+
+	public int getSamllQiangImg(int id) {
+		return qiangImg[id];
+	}
+}

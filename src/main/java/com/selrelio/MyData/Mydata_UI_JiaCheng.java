@@ -1,0 +1,24 @@
+package com.selrelio.MyData;
+
+import com.selrelio.pak.GameConstant;
+
+/**养成带来的战斗加成*/
+public class Mydata_UI_JiaCheng implements GameConstant {
+	private static Mydata_UI_JiaCheng me;
+
+	public static Mydata_UI_JiaCheng getMe() {
+		if (me == null)
+			me = new Mydata_UI_JiaCheng();
+		return me;
+	}
+
+	/**护甲：每级VIP加20*/
+	public int getAddDef() {
+		return MyData_Vip.getMe().getVipLv() * 20;
+	}
+
+	/**道具回复的血量，只有医疗箱回血*/
+	public int getAddYiLiaoHp(int propsId) {
+		return propsId == THINGS3_医疗箱 ? 50 : 0;
+	}
+}

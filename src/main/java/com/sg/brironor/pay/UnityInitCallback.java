@@ -1,0 +1,7 @@
+package com.sg.brironor.pay;
+
+/**
+ * SDK 初始化的回调（Unity 的构造参数）
+ */
+public interface UnityInitCallback {
+}
