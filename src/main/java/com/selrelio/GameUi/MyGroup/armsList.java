@@ -21,6 +21,7 @@ public class armsList {
 	public Group listGroup = new Group();
 	public ActorImage armsClose;
 	ActorSprite arms;
+	/** Its icon tables (gunLeftIndex, knifeLeftIndex, wingManIndex) picture the slot's item. */
 	GameChoice choice;
 	int index;
 
