@@ -33,7 +33,9 @@ public class ActorSprite extends ActorInterface {
 		return curTextureID;
 	}
 
+	/** A frame outside the list (e.g. -1 for "none") keeps the current one. */
 	public void setTexture(int id) {
+		if (id < 0 || id >= spriteTexture.length) return;
 		curTextureID = id;
 		setSize(spriteTexture[id].getRegionWidth(), spriteTexture[id].getRegionHeight());
 	}

@@ -8,10 +8,11 @@ import com.sg.garrobex.entity.Achievement;
  * claim state, both kept by MyData_Achievement.
  */
 public class My_Achievement {
+	// One text per achievement type (GameConstant ACHI0-ACHI12).
 	private static String[] text = {
-			"累计获得%d钻石", "寻宝%d次", "消灭%d个敌人", "用枪消灭%d个敌人", "用刀消灭%d个敌人",
-			"用手雷消灭%d个敌人", "击败%d个首领", "使用%d次手雷", "使用%d次医疗包", "战前购买%d次道具",
-			"使用%d次轰炸"
+			"累计充值%d钻石", "累计抽取宝箱%d次", "使用刀消灭%d个敌人", "使用手枪消灭%d个敌人", "使用机枪消灭%d个敌人",
+			"成功通过%d个大关", "成功通过%d个地狱大关", "使用手雷%d次", "使用医疗箱%d次", "购买神秘礼物%d次",
+			"使用空中支援%d次", "战斗力达到%d", "%d个关卡达到S评级"
 	};
 
 	private int id;
