@@ -2,6 +2,9 @@ package game;
 
 import static org.junit.Assert.assertTrue;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.Group;
 import com.badlogic.gdx.utils.Array;
@@ -10,6 +13,15 @@ import com.selrelio.GameTeach.Mygroup.Teach;
 import com.selrelio.GameUi.GameScreen.GameExhibitionScreen;
 import com.selrelio.GameUi.GameScreen.GameMainScreen;
 import com.selrelio.MyData.MyData;
+import com.selrelio.MyData.MyData_Sign;
+import com.selrelio.util.GameLayer;
+import com.selrelio.util.GameStage;
+import com.sg.brironor.pay.UnityADAdapter;
+import com.sg.brironor.statistics.UnityAd;
+
+import java.lang.reflect.Field;
+import java.util.Timer;
+import java.util.TimerTask;
 
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,7 +36,29 @@ public abstract class GameTest {
 	/** Starts the program and runs the boot screens up to the title. */
 	protected void boot() {
 		phone = Phone.start();
+		adDelaysOnPhoneClock();
 		assertTrue("title screen", phone.waitFor(GameExhibitionScreen.class, 3000));
+	}
+
+	/**
+	 * UnityAd asks for an interstitial 1 s later on a java.util.Timer, i.e. at some frame that depends on the
+	 * machine. Its delays run on the phone's clock (the main looper) instead, so the ad stand-in's answer comes
+	 * after the same frames each run (63 frames after the request).
+	 */
+	private static void adDelaysOnPhoneClock() {
+		try {
+			Field timer = UnityAd.class.getDeclaredField("timer");
+			timer.setAccessible(true);
+			((Timer) timer.get(UnityADAdapter.getInstance())).cancel();
+			timer.set(UnityADAdapter.getInstance(), new Timer(true) {
+				@Override
+				public void schedule(TimerTask task, long delay) {
+					new Handler(Looper.getMainLooper()).postDelayed(task, delay);
+				}
+			});
+		} catch (ReflectiveOperationException e) {
+			throw new AssertionError(e);
+		}
 	}
 
 	/** Boots as a returning player whose tutorial is done, and taps the title through to the main menu. */
@@ -33,9 +67,20 @@ public abstract class GameTest {
 		Teach.isTeach = false;
 		Teach.TeachBegin();
 		MyData.teachIndex = 16;
+		MyData_Sign.datatime = String.valueOf(MyData_Sign.today()); // today's sign-in panel already seen
 		phone.tap(424, 240);
 		assertTrue("main menu", phone.waitFor(GameMainScreen.class, 60));
 		phone.frames(30);
+	}
+
+	/**
+	 * Waits for the entry gift's ad answer (63 frames after a screen that offers it opens), then drops what opened over
+	 * the screen (summer gift, notice, gift follow-ups, tips), keeping the max layer (sign-in).
+	 */
+	protected void dropPopups() {
+		phone.frames(70);
+		for (GameLayer layer : GameLayer.values())
+			if (layer.compareTo(GameLayer.ui) > 0 && layer != GameLayer.max) GameStage.getLayer(layer).clear();
 	}
 
 	protected Object screen() {

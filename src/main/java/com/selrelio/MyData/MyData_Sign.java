@@ -1,5 +1,6 @@
 package com.selrelio.MyData;
 
+import com.selrelio.GameUi.MyGroup.GameSignGroup;
 import com.selrelio.pak.GameConstant;
 
 import java.util.Arrays;
@@ -39,10 +40,15 @@ public class MyData_Sign implements GameConstant {
 		return me;
 	}
 
-	/**每天第一次调用时推进签到格子，补满VIP的每日次数，活跃、每日任务和在线奖励重新开始*/
-	public void initSign() {
+	/**今天(从1970年起的天数，本地时区)*/
+	public static int today() {
 		long now = System.currentTimeMillis();
-		int today = (int) ((now + TimeZone.getDefault().getOffset(now)) / 86400000L);
+		return (int) ((now + TimeZone.getDefault().getOffset(now)) / 86400000L);
+	}
+
+	/**每天第一次调用时推进签到格子，补满VIP的每日次数，活跃、每日任务和在线奖励重新开始，并打开签到界面*/
+	public void initSign() {
+		int today = today();
 		int days = datatime.equals("") ? 1 : today - Integer.parseInt(datatime);
 		if (days <= 0)
 			return;
@@ -55,6 +61,7 @@ public class MyData_Sign implements GameConstant {
 		for (int d = 0; d < days && d < signInfol.length; d++) {
 			nextDay();
 		}
+		new GameSignGroup();
 	}
 
 	/**今天的格子变漏签，下一格变可签；一轮签满后重新开始*/

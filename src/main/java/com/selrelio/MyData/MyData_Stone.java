@@ -17,10 +17,11 @@ public class MyData_Stone implements GameConstant {
 		return me;
 	}
 
-	/**强化枪，石头或金币不够时不强化*/
+	/**强化枪，已满级或石头、金币不够时不强化*/
 	public boolean isQiangSuccess(int qiangId) {
 		MyDB_Qiang.init(qiangId);
-		if (!isCost(MyDB_Qiang.stone0Num, MyDB_Qiang.stone1Num, MyDB_Qiang.stone2Num, MyDB_Qiang.costMoney))
+		if (isManJi(MyDB_Qiang.isStoneManJi(MyDB_Qiang.getQiangQiangHuaLv(qiangId)))
+				|| !isCost(MyDB_Qiang.stone0Num, MyDB_Qiang.stone1Num, MyDB_Qiang.stone2Num, MyDB_Qiang.costMoney))
 			return false;
 		boolean isSuccess = isLucky(MyDB_Qiang.successRate);
 		if (isSuccess) {
@@ -31,10 +32,11 @@ public class MyData_Stone implements GameConstant {
 		return isSuccess;
 	}
 
-	/**强化刀，石头或金币不够时不强化*/
+	/**强化刀，已满级或石头、金币不够时不强化*/
 	public boolean isDaoSuccess(int daoId) {
 		MyDB_Dao.init(daoId);
-		if (!isCost(MyDB_Dao.stone0Num, MyDB_Dao.stone1Num, MyDB_Dao.stone2Num, MyDB_Dao.costMoney))
+		if (isManJi(MyDB_Dao.isStoneManJi(MyDB_Dao.getDaoQiangHuaLv(daoId)))
+				|| !isCost(MyDB_Dao.stone0Num, MyDB_Dao.stone1Num, MyDB_Dao.stone2Num, MyDB_Dao.costMoney))
 			return false;
 		boolean isSuccess = isLucky(MyDB_Dao.successRate);
 		if (isSuccess) {
@@ -43,6 +45,13 @@ public class MyData_Stone implements GameConstant {
 		}
 		GameStartLoadScreen.userData.writeMyRecord(1);
 		return isSuccess;
+	}
+
+	/**强化满20级后不再扣石头和金币*/
+	boolean isManJi(boolean manJi) {
+		if (manJi)
+			GameHirt.hint("已强化到满级", 30);
+		return manJi;
 	}
 
 	/**三种强化石和金币都够时扣除*/

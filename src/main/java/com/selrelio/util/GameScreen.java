@@ -1,5 +1,6 @@
 package com.selrelio.util;
 
+import com.selrelio.my.GG.Time;
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.InputAdapter;
 import com.badlogic.gdx.InputMultiplexer;
@@ -74,6 +75,8 @@ public abstract class GameScreen extends MyData implements Screen {
 
 	@Override
 	public void render(float delta) {
+		// The timed boxes count down on every screen.
+		Time.upDateTime(delta);
 		run(delta);
 		GameStage.render(delta / slow);
 	}

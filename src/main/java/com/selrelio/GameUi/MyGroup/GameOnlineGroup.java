@@ -35,7 +35,7 @@ public class GameOnlineGroup extends MyGroup {
 
 	// 奖杯
 	ActorImage onlineReward;
-	int rewordMuch = 5;
+	final int rewordMuch = 5;
 	ActorImage[] onlineCompete,onlineImage;
 	ActorImage[] spbtn;
 

@@ -1,0 +1,144 @@
+package game;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.os.SystemClock;
+import android.view.MotionEvent;
+
+import com.badlogic.gdx.math.Vector2;
+import com.norsatia.tools.Tools;
+import com.selrelio.GameDatabase.MyDB_Qiang;
+import com.selrelio.GameLogic.GameEngineScreen;
+import com.selrelio.GameTeach.Mygroup.Teach;
+import com.selrelio.GameUi.GameScreen.GameChoiceGunScreen;
+import com.selrelio.GameUi.GameScreen.GameExhibitionScreen;
+import com.selrelio.GameUi.GameScreen.GameMainScreen;
+import com.selrelio.GameUi.GameScreen.GameReadyScreen;
+import com.selrelio.GameUi.GameScreen.GameTeach;
+import com.selrelio.GameUi.GameScreen.GameTreasureScreen;
+import com.selrelio.MyData.MyData;
+import com.selrelio.Screen.GameLoadScreen;
+import com.selrelio.my.GuangGao;
+
+import org.junit.Test;
+
+import phone.Phone;
+
+/** Job 23: the first-run fight tutorial (Teach, TeachPoint, GameTeachRole) and the menu tutorial (GameTeach). */
+public class TutorialTest extends GameTest {
+	/** A finger going down or up at a point of the fight's view (the camera offset added). */
+	private void finger(int action, float x, float y) {
+		Vector2 at = Phone.stage().stageToScreenCoordinates(new Vector2(x + Tools.setOffX, y + Tools.setOffY));
+		long time = SystemClock.uptimeMillis();
+		MotionEvent event = MotionEvent.obtain(time, time, action, at.x, at.y, 0);
+		phone.graphics.getView().dispatchTouchEvent(event);
+		event.recycle();
+		phone.frames(1);
+	}
+
+	/** Holds the stick to the right until the tutorial leaves the given step. */
+	private void walkRightWhile(int step) {
+		finger(MotionEvent.ACTION_DOWN, 160, 430);
+		for (int i = 0; i < 100 && Teach.teachIndex == step; i++) phone.frames(5);
+		finger(MotionEvent.ACTION_UP, 160, 430);
+	}
+
+	@Test
+	public void firstRunFightTutorialTeachesMovingAndShooting() {
+		Teach.isTeach = true;
+		boot();
+		phone.tap(424, 240);
+		assertTrue(phone.waitFor(GameEngineScreen.class, 60));
+		phone.frames(60);
+		// step 0 speaks first; the role may not move before the stick step is passed
+		assertEquals(0, Teach.teachIndex);
+		assertEquals(1, all(Teach.class).size);
+		assertTrue(MyData.isTouchDownButton);
+		phone.tap(600, 240);
+		phone.frames(10);
+		assertEquals(1, Teach.teachIndex);
+		// a tap outside the stick's hole is taken by the mask
+		phone.tap(600, 240);
+		phone.frames(10);
+		assertEquals(1, Teach.teachIndex);
+		float startX = GameEngineScreen.role.getX();
+		walkRightWhile(2);
+		assertTrue(GameEngineScreen.role.getX() > startX);
+		assertEquals("the move marker opens step 20", 20, Teach.teachIndex);
+		assertEquals(1, all(Teach.class).size);
+		phone.tap(600, 240);
+		phone.frames(10);
+		assertEquals(0, all(Teach.class).size);
+		walkRightWhile(20);
+		assertEquals("the shoot marker opens step 30", 30, Teach.teachIndex);
+		phone.frames(20);
+		finger(MotionEvent.ACTION_DOWN, 750, 382);
+		finger(MotionEvent.ACTION_UP, 750, 382);
+		phone.frames(10);
+		assertEquals("firing ends the shooting step", 0, all(Teach.class).size);
+		assertFalse(MyData.isTouchDownButton);
+	}
+
+	@Test
+	public void menuTutorialWalksTheNewPlayerThroughWeaponsAndMapAndResumesAfterARestart() {
+		GuangGao.secondDayTilps = 1;
+		boot();
+		Teach.isTeach = false;
+		Teach.TeachBegin();
+		MyData.teachIndex = 0;
+		MyData.gameMoney = 2000;
+		MyData.gameZuanShi = 0;
+		MyDB_Qiang.qiangLv[1][2] = 0;
+		phone.tap(424, 240);
+		assertTrue(phone.waitFor(GameMainScreen.class, 60));
+		phone.frames(30);
+		assertTrue(GameTeach.tGroup.getStage() != null);
+		// each step's tap area is the hole of its mask
+		phone.tap(360, 433);
+		phone.frames(40);
+		assertTrue(screen() instanceof GameChoiceGunScreen);
+		assertEquals(1, MyData.teachIndex);
+		assertEquals("step 1 gives the diamonds", 100, MyData.gameZuanShi);
+		phone.tap(531, 336);
+		phone.frames(40);
+		assertEquals(2, MyData.teachIndex);
+		assertTrue("gun 1 bought", MyDB_Qiang.isQiangUnlock(1));
+		assertEquals(500, MyData.gameMoney);
+		phone.tap(474, 428);
+		phone.frames(40);
+		assertEquals(-1, MyData.equippedTank[2]);
+		phone.tap(531, 336);
+		phone.frames(40);
+		assertEquals("gun 1 equipped in the opened slot", 1, MyData.equippedTank[2]);
+		phone.tap(346, 337);
+		phone.frames(40);
+		assertEquals(5, MyData.teachIndex);
+		phone.tap(817, 39);
+		phone.frames(60);
+		assertTrue(screen() instanceof GameReadyScreen);
+		phone.tap(413, 336);
+		phone.frames(60);
+		phone.tap(410, 115);
+		phone.frames(40);
+		assertEquals(8, MyData.teachIndex);
+		phone.tap(714, 420);
+		phone.frames(60);
+		assertTrue(screen() instanceof GameLoadScreen);
+		assertEquals(9, MyData.teachIndex);
+
+		// the record written at the level start brings the player back to step 9
+		MyData.teachIndex = 0;
+		phone = Phone.start();
+		assertTrue(phone.waitFor(GameExhibitionScreen.class, 3000));
+		phone.tap(424, 240);
+		assertTrue(phone.waitFor(GameMainScreen.class, 60));
+		phone.frames(30);
+		assertEquals(9, MyData.teachIndex);
+		phone.tap(40, 330);
+		phone.frames(40);
+		assertTrue(screen() instanceof GameTreasureScreen);
+		assertEquals(10, MyData.teachIndex);
+	}
+}

@@ -1,0 +1,76 @@
+package game;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.selrelio.GameUi.GameScreen.GameMainScreen;
+import com.selrelio.GameUi.GameScreen.GameVipBossScreen;
+import com.selrelio.GameUi.GameScreen.GameVipScreen;
+import com.selrelio.MyData.MyData;
+import com.selrelio.MyData.MyData_Props;
+import com.selrelio.MyData.MyData_Vip;
+import com.selrelio.MyData.MyData_VipBoss;
+import com.selrelio.Screen.GameLoadScreen;
+
+import org.junit.Test;
+
+/** Job 14: the VIP screen (level pages, claiming) and the VIP boss mode. */
+public class VipTest extends GameTest {
+	private void vipLevel(int lv, int experience) {
+		MyData_Vip.getMe().setVipLv(0);
+		MyData_Vip.getMe().setVipExperience(experience);
+		assertEquals(lv, MyData_Vip.getMe().getVipLv());
+	}
+
+	@Test
+	public void levelGiftIsClaimedOnceAndOnlyWhenReached() {
+		menu();
+		dropPopups();
+		vipLevel(1, 100);
+		MyData_Vip.getMe().vipFinsh = new int[9];
+		GameMainScreen.gameScreenType = null;
+		tap("vipButtonMain");
+		assertTrue(phone.waitFor(GameVipScreen.class, 30));
+		dropPopups();
+		int gold = MyData.gameMoney, diamonds = MyData.gameZuanShi, grenades = MyData_Props.propsNum[2];
+		phone.tap(684, 421).frames(5); // claim VIP 1's gift
+		assertEquals(gold + 5000, MyData.gameMoney);
+		assertEquals(diamonds + 20, MyData.gameZuanShi);
+		assertEquals(grenades + 5, MyData_Props.propsNum[2]);
+		assertEquals(1, MyData_Vip.getMe().vipFinsh[1]);
+		phone.tap(684, 421).frames(5);
+		assertEquals(gold + 5000, MyData.gameMoney);
+		tap("leftButton"); // VIP 2's page: not reached
+		phone.frames(30);
+		phone.tap(684, 421).frames(5);
+		assertEquals(gold + 5000, MyData.gameMoney);
+		assertEquals(0, MyData_Vip.getMe().vipFinsh[2]);
+	}
+
+	@Test
+	public void bossModeNeedsVipAndADailyChallenge() {
+		menu();
+		dropPopups();
+		vipLevel(0, 0);
+		tap("bossVipButton");
+		assertTrue(screen() instanceof GameMainScreen);
+		assertTrue(phone.describe().contains("成为贵族即可开启"));
+		vipLevel(1, 100);
+		MyData_Vip.getMe().setFree_ChallengeNum(0);
+		tap("bossVipButton");
+		assertTrue(screen() instanceof GameVipBossScreen);
+		dropPopups();
+		tap("downVipBossStart");
+		assertTrue(screen() instanceof GameVipBossScreen);
+		assertTrue(phone.describe().contains("挑战次数已用完"));
+		MyData_VipBoss.getMe().setBossMode(0);
+		phone.tap(20, 355).frames(5); // difficulty: hard
+		assertEquals(1, MyData_VipBoss.getMe().getBossMode());
+		assertTrue(phone.describe().contains("极品强化石")); // hard mode's drops
+		MyData_Vip.getMe().setFree_ChallengeNum(1);
+		assertTrue(phone.tap("downVipBossStart"));
+		assertTrue(screen() instanceof GameLoadScreen);
+		assertEquals(0, MyData_Vip.getMe().getFree_ChallengeNum());
+		assertEquals(3, MyData.gameMode);
+	}
+}
