@@ -7,8 +7,6 @@ import static org.junit.Assert.assertTrue;
 import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.selrelio.GameDatabase.*;
-import com.selrelio.GameDatabase.MyDB_LiaoJi;
-import com.selrelio.GameDatabase.MyDB_Qiang;
 import com.selrelio.GameEntry.GameMain;
 import com.selrelio.GameUi.GameScreen.GameChoiceGunScreen;
 import com.selrelio.GameUi.MyGroup.GameArmsShow;

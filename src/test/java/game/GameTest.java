@@ -35,29 +35,43 @@ public abstract class GameTest {
 
 	/** Starts the program and runs the boot screens up to the title. */
 	protected void boot() {
+		PhoneClockAd.install();
 		phone = Phone.start();
-		adDelaysOnPhoneClock();
 		assertTrue("title screen", phone.waitFor(GameExhibitionScreen.class, 3000));
 	}
 
 	/**
-	 * UnityAd asks for an interstitial 1 s later on a java.util.Timer, i.e. at some frame that depends on the
-	 * machine. Its delays run on the phone's clock (the main looper) instead, so the ad stand-in's answer comes
-	 * after the same frames each run (63 frames after the request).
+	 * UnityAd shows an interstitial 1 s after it is asked, on a java.util.Timer: at a frame that depends on the
+	 * machine. This one runs those delays on the phone's clock (the main looper) instead, so the ad stand-in's
+	 * answer comes 63 frames after the request on every run.
 	 */
-	private static void adDelaysOnPhoneClock() {
-		try {
-			Field timer = UnityAd.class.getDeclaredField("timer");
-			timer.setAccessible(true);
-			((Timer) timer.get(UnityADAdapter.getInstance())).cancel();
-			timer.set(UnityADAdapter.getInstance(), new Timer(true) {
-				@Override
-				public void schedule(TimerTask task, long delay) {
-					new Handler(Looper.getMainLooper()).postDelayed(task, delay);
-				}
-			});
-		} catch (ReflectiveOperationException e) {
-			throw new AssertionError(e);
+	private static class PhoneClockAd extends UnityAd {
+		static void install() {
+			try {
+				Field instance = UnityADAdapter.class.getDeclaredField("instance");
+				instance.setAccessible(true);
+				instance.set(null, new PhoneClockAd());
+			} catch (ReflectiveOperationException e) {
+				throw new AssertionError(e);
+			}
+		}
+
+		@Override
+		public void initAd(Object activity) {
+			super.initAd(activity);
+			try {
+				Field timer = UnityAd.class.getDeclaredField("timer");
+				timer.setAccessible(true);
+				((Timer) timer.get(this)).cancel();
+				timer.set(this, new Timer(true) {
+					@Override
+					public void schedule(TimerTask task, long delay) {
+						new Handler(Looper.getMainLooper()).postDelayed(task, delay);
+					}
+				});
+			} catch (ReflectiveOperationException e) {
+				throw new AssertionError(e);
+			}
 		}
 	}
 
