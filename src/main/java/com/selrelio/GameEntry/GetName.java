@@ -2,10 +2,10 @@ package com.selrelio.GameEntry;
 
 import com.badlogic.gdx.math.MathUtils;
 
-/** 改名框里的随机名字：姓+名 */
+/** 改名框里的随机名字：姓+名，只用字母（改名只收字母和数字，最多11个） */
 public class GetName {
-	static final String[] xing = { "赵", "钱", "孙", "李", "周", "吴", "郑", "王", "冯", "陈", "林", "张" };
-	static final String[] ming = { "子轩", "浩然", "雨泽", "宇航", "梓豪", "思远", "若曦", "欣怡", "天佑", "明杰", "晓峰", "一鸣" };
+	static final String[] xing = { "Zhao", "Qian", "Sun", "Li", "Zhou", "Wu", "Zheng", "Wang", "Feng", "Chen", "Lin", "Zhang" };
+	static final String[] ming = { "Hao", "Yu", "Ze", "Xuan", "Tian", "Ming", "Jie", "Feng", "Xin", "Yi", "Kai", "Bo" };
 
 	public static String getName() {
 		return xing[MathUtils.random(xing.length - 1)] + ming[MathUtils.random(ming.length - 1)];
