@@ -21,7 +21,7 @@ public class Qiang implements GameConstant {
 	/** the shot timer: ready once attInterval has passed since the last shot */
 	public GameTimer timer = new GameTimer();
 	com.sg.garrobex.entity.Qiang data;
-	boolean isCrit;
+	boolean isCrit, wasAttack;
 
 	public Qiang() {
 		data = DB_Qiang.qiang[MyData.Qiang_ID];
@@ -37,6 +37,12 @@ public class Qiang implements GameConstant {
 			timer.run();
 		}
 		GameRole role = GameEngineScreen.role;
+		// a press got past RoleStatus.isCanAttack only with the timer up, and that check took the
+		// time: its first shot goes at once
+		if (role.isAttack() && !wasAttack) {
+			timer.setCdTime(timer.getFrequency());
+		}
+		wasAttack = role.isAttack();
 		if (role.isAttack() && FullFire.me == null && RoleJiGuangQiang.me == null
 				&& !MyDB_Qiang.isEmptyDanJiafire(MyData.Qiang_ID) && timer.istrue2()) {
 			MyDB_Qiang.setQiangDanJiafire(MyData.Qiang_ID, MyDB_Qiang.getQiangDanJiafire(MyData.Qiang_ID) - 1);

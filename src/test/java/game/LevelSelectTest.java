@@ -1,0 +1,151 @@
+package game;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import com.badlogic.gdx.scenes.scene2d.Actor;
+import com.badlogic.gdx.scenes.scene2d.ui.Label;
+import com.norsatia.Actors.ActorImage;
+import com.norsatia.Actors.ActorSprite;
+import com.selrelio.GameUi.GameScreen.GameMainScreen;
+import com.selrelio.GameUi.GameScreen.GameReadyScreen;
+import com.selrelio.JiFeiABCDEF.daLiBaoTongYiCHuLi;
+import com.selrelio.MyData.MyData;
+import com.selrelio.MyData.MyData_Props;
+import com.selrelio.MyData.MyData_RankMap;
+import com.selrelio.Screen.GameLoadScreen;
+
+import phone.Phone;
+
+import java.util.Arrays;
+
+import org.junit.Test;
+
+/** Job 7: the level map (chapters, levels, normal/hard, locks, stars) and the ready panel. */
+public class LevelSelectTest extends GameTest {
+	/** Middles of the first four level marks of chapter 1 on its map page. */
+	private static final int[][] LEVEL = { { 394, 332 }, { 200, 302 }, { 255, 134 }, { 448, 157 } };
+
+	/** The map of a player in normal mode who has cleared level 1 with three stars. */
+	private void map() {
+		MainMenuTest.quietMenu(this);
+		MyData.gameMode = 0;
+		MyData.GamePTOpenMaxRank = 1;
+		MyData_RankMap.getMe().rankPT = new int[30];
+		MyData_RankMap.getMe().rankPT[0] = 5;
+		MyData_RankMap.getMe().rankPT[1] = 1;
+		tap("throughButton");
+		assertTrue(phone.waitFor(GameReadyScreen.class, 60));
+		phone.frames(30);
+	}
+
+	private void tapLevel(int i) {
+		phone.tap(LEVEL[i][0], LEVEL[i][1]).frames(60);
+	}
+
+	private boolean shows(String text) {
+		for (Label label : all(Label.class)) if (label.getText().toString().contains(text)) return true;
+		return false;
+	}
+
+	private ActorSprite spriteAt(int x, int y) {
+		Actor hit = Phone.stage().hit(x, y, true);
+		return hit instanceof ActorSprite ? (ActorSprite) hit : null;
+	}
+
+	@Test
+	public void anOpenLevelStartsFromTheMap() {
+		map();
+		tapLevel(1);
+		assertEquals(1, MyData.GameRank);
+		assertTrue(shows("外星基地1-2(普通)"));
+		tap("readyDownStart");
+		assertTrue(phone.waitFor(GameLoadScreen.class, 60));
+	}
+
+	@Test
+	public void marksShowLocksAndStars() {
+		map();
+		assertEquals(2, spriteAt(LEVEL[0][0], LEVEL[0][1]).getCurTextureID());
+		assertEquals(1, spriteAt(LEVEL[1][0], LEVEL[1][1]).getCurTextureID());
+		assertEquals(0, spriteAt(LEVEL[2][0], LEVEL[2][1]).getCurTextureID());
+		// three stars for level 1, none for the others
+		int stars = 0;
+		for (ActorImage image : all(ActorImage.class)) if (image.getParent() == spriteAt(LEVEL[0][0], LEVEL[0][1]).getParent()) stars++;
+		assertEquals(3, stars);
+		// a locked level only hints
+		tapLevel(2);
+		assertTrue(shows("关卡未开启"));
+		assertNull(phone.find("readyDownStart"));
+		// back from the panel returns to the map, and back again to the menu
+		tapLevel(1);
+		phone.tap(815, 64).frames(60);
+		assertNull(phone.find("readyDownStart"));
+		assertEquals(1, spriteAt(LEVEL[1][0], LEVEL[1][1]).getCurTextureID());
+		phone.tap(815, 64);
+		assertTrue(phone.waitFor(GameMainScreen.class, 60));
+	}
+
+	@Test
+	public void hardModeOpensAfterChapterOne() {
+		map();
+		phone.tap(32, 369).frames(30);
+		assertTrue(shows("噩梦模式将在第一章通关后开启"));
+		assertEquals(0, MyData.gameMode);
+
+		phone.tap(815, 64);
+		assertTrue(phone.waitFor(GameMainScreen.class, 60));
+		MyData.GamePTOpenMaxRank = 6;
+		MyData.isDYOpen = false;
+		MyData_RankMap.getMe().rankDY = new int[30];
+		Arrays.fill(MyData_RankMap.getMe().rankPT, 0, 6, 3);
+		MyData_RankMap.getMe().rankPT[6] = 1;
+		phone.frames(40);
+		tap("throughButton");
+		assertTrue(phone.waitFor(GameReadyScreen.class, 60));
+		phone.frames(30);
+		assertTrue(shows("噩梦模式已开启"));
+		assertEquals(1, MyData_RankMap.getMe().rankDY[0]);
+		assertTrue("the map opens on chapter 2", shows("城市废墟"));
+		// chapter 1, then hard
+		phone.tap(320, 441).frames(60);
+		assertTrue(shows("外星基地"));
+		assertEquals(2, spriteAt(LEVEL[1][0], LEVEL[1][1]).getCurTextureID());
+		phone.tap(32, 369).frames(30);
+		assertEquals(1, MyData.gameMode);
+		assertEquals(1, spriteAt(LEVEL[0][0], LEVEL[0][1]).getCurTextureID());
+		assertEquals(0, spriteAt(LEVEL[1][0], LEVEL[1][1]).getCurTextureID());
+		tapLevel(0);
+		assertEquals(0, MyData.GameDYRank);
+		assertTrue(shows("外星基地1-1(炼狱)"));
+		assertTrue(shows("首通钻石X5"));
+	}
+
+	@Test
+	public void readyPanelBuysSpendOrRefuse() {
+		map();
+		tapLevel(1);
+		MyData.gameMoney = 500;
+		tap("readyUpButton0");
+		assertTrue("gold spent on a mystery gift", MyData.gameMoney == 0 || MyData.gameMoney == 2000);
+		assertTrue(shows("获得："));
+
+		MyData.gameMoney = 499;
+		tap("readyUpButton0");
+		assertEquals(499, MyData.gameMoney);
+		assertTrue(shows("金币不足"));
+		daLiBaoTongYiCHuLi.free();
+
+		MyData.gameZuanShi = 20;
+		int grenades = MyData_Props.propsNum[2];
+		tap("readyUpButton1");
+		assertEquals(0, MyData.gameZuanShi);
+		assertEquals(grenades + 10, MyData_Props.propsNum[2]);
+		tap("readyUpButton1");
+		assertTrue(shows("钻石不足"));
+		assertEquals(grenades + 10, MyData_Props.propsNum[2]);
+	}
+}
