@@ -2,12 +2,17 @@ package game;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.os.SystemClock;
 import android.view.MotionEvent;
 
 import com.badlogic.gdx.math.Vector2;
+import com.badlogic.gdx.scenes.scene2d.Group;
+import com.badlogic.gdx.utils.Array;
+import com.norsatia.Actors.ActorSprite;
+import com.norsatia.tools.Tools;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.selrelio.GameDatabase.MyDB_Qiang;
 import com.selrelio.GameEmeny.GameEnemy;
@@ -17,13 +22,20 @@ import com.selrelio.GameLogic.Mygroup.GameChouJiang;
 import com.selrelio.GameLogic.Mygroup.GameFuHuo;
 import com.selrelio.GameLogic.Mygroup.GameGouMaiZiDan;
 import com.selrelio.GameLogic.Mygroup.GameLose;
+import com.selrelio.GameLogic.Mygroup.GameMingCiUp;
 import com.selrelio.GameLogic.Mygroup.GamePause;
+import com.selrelio.GameLogic.Mygroup.GameWin;
 import com.selrelio.GameShot.FullFire;
+import com.selrelio.GameUi.GameScreen.GameExhibitionScreen;
 import com.selrelio.GameUi.GameScreen.GameReadyScreen;
 import com.selrelio.MyData.MyData;
 import com.selrelio.MyData.MyData_RankMap;
+import com.selrelio.MyData.MyData_GameGet;
 import com.selrelio.MyData.MyData_Task;
+import com.selrelio.MyData.MyData_WuJin;
+import com.selrelio.MyData.MyData_headAndName;
 import com.selrelio.Screen.GameLoadScreen;
+import com.selrelio.my.GuangGao;
 import com.selrelio.util.GameLayer;
 import com.selrelio.util.GameStage;
 
@@ -37,9 +49,21 @@ public class FightTest extends GameTest {
 
 	/** The main menu (its popups closed), then the first normal level loads; the loader's threads get time. */
 	private void level() throws InterruptedException {
+		level(0);
+	}
+
+	/** The first level of the mode (0 normal, 2 endless). */
+	private void level(int mode) throws InterruptedException {
+		GameExhibitionScreen.isTanLibao = false; // the first menu since the start shows the next-day hint
+		GuangGao.secondDayTilps = 0;
 		menu();
+		phone.frames(130); // its button shows after 2 s
+		Group hint = (Group) GameStage.getLayer(GameLayer.max_7).getChildren().peek();
+		Vector2 button = hint.getChildren().peek().localToStageCoordinates(new Vector2(20, 20)); // its stand-in art overhangs the screen
+		phone.tap(button.x, button.y);
+		assertEquals(1, GuangGao.secondDayTilps);
 		GameStage.clearAllLayers();
-		MyData.gameMode = 0;
+		MyData.gameMode = mode;
 		MyData.GameRank = 0;
 		GameMain.me.setScreen(new GameLoadScreen());
 		for (int i = 0; i < 3000 && !(screen() instanceof GameEngineScreen); i++) {
@@ -48,13 +72,12 @@ public class FightTest extends GameTest {
 		}
 		assertTrue("the level loads", screen() instanceof GameEngineScreen);
 		phone.frames(120);
-		GameStage.getLayer(GameLayer.max_7).clearChildren(); // the popup that opens over the fight, closed
-		phone.frames(5);
+		assertEquals(0, GameStage.getLayer(GameLayer.max_7).getChildren().size);
 	}
 
-	/** A finger going down, moving or up at stage coordinates, then a frame. */
+	/** A finger going down, moving or up at a point of the fight's view (the camera offset added), then a frame. */
 	private void touch(int action, float x, float y) {
-		Vector2 at = Phone.stage().stageToScreenCoordinates(new Vector2(x, y));
+		Vector2 at = Phone.stage().stageToScreenCoordinates(new Vector2(x + Tools.setOffX, y + Tools.setOffY));
 		long time = SystemClock.uptimeMillis();
 		MotionEvent event = MotionEvent.obtain(time, time, action, at.x, at.y, 0);
 		phone.graphics.getView().dispatchTouchEvent(event);
@@ -147,17 +170,92 @@ public class FightTest extends GameTest {
 		assertTrue(phone.waitFor(GameReadyScreen.class, 60));
 	}
 
+	/** Walks the role with the stick for the given frames, to the right (dx > 0) or left. */
+	private void walk(int dx, int frames) {
+		touch(MotionEvent.ACTION_DOWN, STICK_X, STICK_Y);
+		touch(MotionEvent.ACTION_MOVE, STICK_X + dx, STICK_Y);
+		phone.frames(frames);
+		touch(MotionEvent.ACTION_UP, STICK_X + dx, STICK_Y);
+	}
+
+	private int alive() {
+		int n = 0;
+		for (GameEnemy enemy : GameEngineScreen.enemylist) n += enemy.enemyInterface.getHp() > 0 ? 1 : 0;
+		return n;
+	}
+
 	@Test
-	public void killingTheLastEnemyWinsAndOpensTheNextLevel() throws Exception {
+	public void theKillTasksEnemiesComeBackOnTheLevelsLastMap() throws Exception {
 		level();
-		MyData_RankMap.getMe().rankPT[1] = 0;
+		// through the level's four maps (and the reward maps behind the portals) to the last map's end
+		for (int i = 0; i < 150 && !MyData.isCardScreenTask; i++) {
+			MyDB_Qiang.setQiangDanJiafire(MyData.Qiang_ID, 15);
+			fire(60);
+			walk(50, 30);
+		}
+		assertEquals(3, MyData.GameNowSamllRank);
+		assertEquals("the map's enemies are back", 3, alive());
+		MyData_Task task = MyData_Task.getMe();
+		int left = task.getTask_Value();
+		fire(60); // the one ahead
+		phone.frames(70);
+		assertEquals(left - 1, task.getTask_Value());
+	}
+
+	@Test
+	public void winningTheLevelDrawsACardRatesItOpensTheNextLevelAndKeepsThatOverARestart() throws Exception {
+		level();
+		MyData_RankMap.getMe().rankPT = new int[30];
+		MyData_RankMap.getMe().rankPT[0] = 1;
+		MyData.GamePTOpenMaxRank = 0;
 		MyDB_Qiang.setQiangDanJiafire(MyData.Qiang_ID, 15);
 		MyData_Task task = MyData_Task.getMe();
-		task.setTask_Value(1 - task.getTask_Value(), 0, 0, 0, 0, 0);
+		task.setTask_Value(1 - task.getTask_Value(), 0, 0, 0, 0, 0); // the level's last kill left
 		fire(300);
 		assertEquals(0, task.getTask_Value());
 		assertTrue(GameEngineScreen.me.task.isGameWin);
 		for (int i = 0; i < 600 && all(GameChouJiang.class).size == 0; i++) phone.frames(1);
-		assertEquals(1, all(GameChouJiang.class).size);
+		GameChouJiang draw = all(GameChouJiang.class).first();
+		phone.frames(60);
+		tapActor(first(ActorSprite.class, (Group) draw.getChildren().get(2))); // a gold card, the first one free
+		phone.frames(90);
+		tapActor(draw.getChildren().first()); // continue
+		assertNull(draw.getStage());
+		assertEquals(1, all(GameWin.class).size);
+		// full hp: five stars, the level passed, the next one open
+		assertEquals(7, MyData_RankMap.getMe().rankPT[0]);
+		assertEquals(1, MyData_RankMap.getMe().rankPT[1]);
+		assertEquals(1, MyData.GamePTOpenMaxRank);
+		phone.frames(300);
+		GameWin win = all(GameWin.class).first();
+		Array<ActorSprite> buttons = new Array<>();
+		for (Actor actor : win.getChildren()) if (actor instanceof ActorSprite && actor.isVisible()) buttons.add((ActorSprite) actor);
+		tapActor(buttons.peek()); // continue
+		assertNull(win.getStage());
+
+		MyData_RankMap.getMe().rankPT = new int[30];
+		MyData.GamePTOpenMaxRank = 0;
+		boot();
+		assertEquals(7, MyData_RankMap.getMe().rankPT[0]);
+		assertEquals(1, MyData_RankMap.getMe().rankPT[1]);
+		assertEquals(1, MyData.GamePTOpenMaxRank);
+	}
+
+	@Test
+	public void theEndOfAnEndlessRunKeepsItsScoreAndShowsTheRankUp() throws Exception {
+		MyData_WuJin.getMe().scroe = 6000; // 4th on the board, below the rival with 15000
+		level(2);
+		MyData_GameGet.gameGetScore = 20000;
+		GameEngineScreen.role.setHp(10000, null);
+		for (int i = 0; i < 1200 && all(GameLose.class).size == 0; i++) phone.frames(1); // revive offer runs out
+		assertEquals(20000, MyData_headAndName.myWujinScore);
+		assertEquals(20000, MyData_WuJin.getMe().scroe);
+		assertEquals("past the rival with 15000", 2, MyData_headAndName.wuJinPM);
+		assertEquals(1, all(GameMingCiUp.class).size);
+	}
+
+	private static <T> T first(Class<T> type, Group group) {
+		for (Actor actor : group.getChildren()) if (type.isInstance(actor)) return type.cast(actor);
+		return null;
 	}
 }

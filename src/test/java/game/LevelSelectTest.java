@@ -1,15 +1,18 @@
 package game;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.os.SystemClock;
+import android.view.MotionEvent;
+
+import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.ui.Label;
 import com.norsatia.Actors.ActorImage;
 import com.norsatia.Actors.ActorSprite;
+import com.selrelio.GameUi.GameScreen.GameChoiceGunScreen;
 import com.selrelio.GameUi.GameScreen.GameMainScreen;
 import com.selrelio.GameUi.GameScreen.GameReadyScreen;
 import com.selrelio.JiFeiABCDEF.daLiBaoTongYiCHuLi;
@@ -26,8 +29,8 @@ import org.junit.Test;
 
 /** Job 7: the level map (chapters, levels, normal/hard, locks, stars) and the ready panel. */
 public class LevelSelectTest extends GameTest {
-	/** Middles of the first four level marks of chapter 1 on its map page. */
-	private static final int[][] LEVEL = { { 394, 332 }, { 200, 302 }, { 255, 134 }, { 448, 157 } };
+	/** Middles of the first three level marks of chapter 1 on its map page. */
+	private static final int[][] LEVEL = { { 394, 332 }, { 200, 302 }, { 255, 134 } };
 
 	/** The map of a player in normal mode who has cleared level 1 with three stars. */
 	private void map() {
@@ -51,6 +54,20 @@ public class LevelSelectTest extends GameTest {
 		return false;
 	}
 
+	/** A finger down at x,y (stage), moved to toX in steps, then lifted. */
+	private void swipe(float x, float y, float toX) {
+		long time = SystemClock.uptimeMillis();
+		int[] actions = { MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP };
+		for (int i = 0; i < actions.length; i++) {
+			Vector2 at = Phone.stage().stageToScreenCoordinates(new Vector2(x + (toX - x) * Math.min(i, 2) / 2, y));
+			MotionEvent event = MotionEvent.obtain(time, time + i * 30, actions[i], at.x, at.y, 0);
+			phone.graphics.getView().dispatchTouchEvent(event);
+			event.recycle();
+			phone.frames(1);
+		}
+		phone.frames(60);
+	}
+
 	private ActorSprite spriteAt(int x, int y) {
 		Actor hit = Phone.stage().hit(x, y, true);
 		return hit instanceof ActorSprite ? (ActorSprite) hit : null;
@@ -62,6 +79,13 @@ public class LevelSelectTest extends GameTest {
 		tapLevel(1);
 		assertEquals(1, MyData.GameRank);
 		assertTrue(shows("外星基地1-2(普通)"));
+		// strengthen the weapons first: coming back reopens the panel on the same level
+		tap("readyUpStrengthen");
+		assertTrue(phone.waitFor(GameChoiceGunScreen.class, 60));
+		phone.tap(815, 64).frames(60);
+		assertTrue(screen() instanceof GameReadyScreen);
+		assertTrue(shows("外星基地1-2(普通)"));
+		assertEquals(1, MyData.GameRank);
 		tap("readyDownStart");
 		assertTrue(phone.waitFor(GameLoadScreen.class, 60));
 	}
@@ -110,9 +134,14 @@ public class LevelSelectTest extends GameTest {
 		assertTrue(shows("噩梦模式已开启"));
 		assertEquals(1, MyData_RankMap.getMe().rankDY[0]);
 		assertTrue("the map opens on chapter 2", shows("城市废墟"));
-		// chapter 1, then hard
+		// a swipe to the right pages back to chapter 1, the chapter buttons page too
+		swipe(100, 188, 200);
+		assertTrue(shows("外星基地"));
+		phone.tap(365, 453).frames(60);
+		assertTrue(shows("城市废墟"));
 		phone.tap(320, 441).frames(60);
 		assertTrue(shows("外星基地"));
+		// then hard
 		assertEquals(2, spriteAt(LEVEL[1][0], LEVEL[1][1]).getCurTextureID());
 		phone.tap(32, 369).frames(30);
 		assertEquals(1, MyData.gameMode);

@@ -1,7 +1,6 @@
 package game;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -33,6 +32,7 @@ import com.selrelio.my.GuangGao;
 import com.selrelio.tools.MyGroup;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 
 /** Job 6: the main menu and its top bar. */
 public class MainMenuTest extends GameTest {
@@ -79,7 +79,7 @@ public class MainMenuTest extends GameTest {
 			if (button.length > 2) assertEquals(button[2], GameMainScreen.thatScreen);
 			backToMenu();
 		}
-		// The top bar's gold counter opens the shop on its gold page.
+		// The top bar's gold counter opens the shop.
 		phone.tap(540, 19);
 		assertTrue(phone.waitFor(GameShopScreen.class, 60));
 	}
@@ -105,6 +105,10 @@ public class MainMenuTest extends GameTest {
 		tap("xinshouButton");
 		assertNotNull(GiftXinShouLiBaoNew.group.getStage());
 		GiftXinShouLiBaoNew.free();
+		// The code button asks for a code (the placeholder of the head's hint covers its middle).
+		phone.tap(80, 110).frames(30);
+		assertTrue(ShadowDialog.getLatestDialog().isShowing());
+		ShadowDialog.getLatestDialog().dismiss();
 		// Back asks before leaving; "no" stays in the menu.
 		// (the placeholder art of the diamond plus covers the middle of the back button)
 		phone.tap(815, 64).frames(30);

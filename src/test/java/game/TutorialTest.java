@@ -79,6 +79,14 @@ public class TutorialTest extends GameTest {
 		phone.frames(10);
 		assertEquals("firing ends the shooting step", 0, all(Teach.class).size);
 		assertFalse(MyData.isTouchDownButton);
+		// each tap of the fire button shoots: a few kill the tutorial's enemy
+		for (int i = 0; i < 5; i++) {
+			phone.frames(20);
+			finger(MotionEvent.ACTION_DOWN, 750, 382);
+			finger(MotionEvent.ACTION_UP, 750, 382);
+		}
+		phone.frames(70);
+		assertTrue(GameEngineScreen.enemylist.isEmpty());
 	}
 
 	@Test

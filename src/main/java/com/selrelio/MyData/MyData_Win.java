@@ -1,5 +1,7 @@
 package com.selrelio.MyData;
 
+import com.selrelio.GameRecord.MyRecordData;
+
 /**过关评价*/
 public class MyData_Win {
 	private static MyData_Win me;
@@ -11,12 +13,12 @@ public class MyData_Win {
 	}
 
 	/**
-	 * 按剩余血量评1到5星并记入关卡地图(开启下一关)，返回5减星数：0为5星。
+	 * 按剩余血量评1到5星，由MyRecordData记入关卡地图(开启下一关)和每日任务，返回5减星数：0为5星。
 	 */
 	public int getPingJia() {
 		int star = 1 + MyData.getRoleHp() * 4 / MyData.getRoleMaxHp();
 		if (MyData.gameMode < 2)
-			MyData_RankMap.getMe().setRankInfo(MyData.GameRank, 2 + star);
+			MyRecordData.guanKaPingJia(2 + star);
 		return 5 - star;
 	}
 }
