@@ -6,7 +6,7 @@ import com.selrelio.pak.GameConstant;
 
 /**
  * 关卡的地图：普通关第R关第S张图为mapR_S，地狱关为map(100+R)_1，无尽依次循环20张无尽图，
- * 贵族首领mapvipboss，教学mapjiaoxueS；传送门内的奖励图为mapR_S后再加一位数字。
+ * 贵族首领mapVIPBOSS，教学mapjiaoxueS；传送门内的奖励图为mapR_S后再加一位数字。
  * 背景按章节(每章6关)取bg?_0、bg?_1和bgline?。
  */
 public class MyData_MapScreen implements GameConstant {
@@ -29,7 +29,7 @@ public class MyData_MapScreen implements GameConstant {
 			int i = (s - 1) % 20;
 			return "map" + ((i / 4 + 1) * 1000 + i % 4 + 1) + "_1";
 		case GM3_VIPBOSS:
-			return s == 1 ? "mapvipboss" : "";
+			return s == 1 ? "mapVIPBOSS" : "";
 		case GM4_TEACH:
 			return "mapjiaoxue" + s;
 		default:

@@ -6,6 +6,7 @@ import com.badlogic.gdx.math.Rectangle;
 import com.norsatia.MapData.tmxMap;
 import com.norsatia.tools.Tools;
 import com.selrelio.GameLogic.GameEngineScreen;
+import com.selrelio.GameLogic.GameTask;
 import com.selrelio.pak.GameConstant;
 import com.selrelio.util.GameStage;
 
@@ -19,6 +20,12 @@ public class GameMap extends tmxMap implements GameConstant {
 	public GameMap(int mapID) {
 		initTmxMap(mapID);
 		GameStage.addActor(getMapTileGroup(), LAYER1_MAP);
+		// the end zone of a reach-the-end level
+		for (GameMapCollision c : collisionsArray) {
+			if (c.isThisType(GameMapCollision.COLLISION_MAPEND)) {
+				GameTask.collision_end = c;
+			}
+		}
 	}
 
 	/** Boxes and the barrel stop shots and feet until they are broken (visible). */
