@@ -7,6 +7,7 @@ import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.Group;
 import com.badlogic.gdx.scenes.scene2d.Stage;
 import com.badlogic.gdx.utils.viewport.StretchViewport;
+import com.norsatia.tools.Tools;
 
 import java.util.LinkedHashMap;
 
@@ -25,6 +26,8 @@ public class GameStage {
 	public static void init(int width, int height) {
 		camera = new OrthographicCamera();
 		camera.setToOrtho(true, width, height);
+		// the new camera stands at the origin: the offset an earlier stage's camera was moved to starts again from 0
+		Tools.setOffX = Tools.setOffY = 0;
 		stage = new Stage(new StretchViewport(width, height, camera));
 		for (int i = 0; i < layers.length; i++) {
 			layers[i] = new GLayerGroup();
