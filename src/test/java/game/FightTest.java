@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.os.SystemClock;
 import android.view.MotionEvent;
 
 import com.badlogic.gdx.math.Vector2;
@@ -41,7 +40,6 @@ import com.selrelio.util.GameStage;
 
 import org.junit.Test;
 
-import phone.Phone;
 
 /** Jobs 20-22: the first level, played from GameLoadScreen as the level select's start sets it. */
 public class FightTest extends GameTest {
@@ -63,26 +61,13 @@ public class FightTest extends GameTest {
 		phone.tap(button.x, button.y);
 		assertEquals(1, GuangGao.secondDayTilps);
 		GameStage.clearAllLayers();
-		MyData.gameMode = mode;
-		MyData.GameRank = 0;
-		GameMain.me.setScreen(new GameLoadScreen());
-		for (int i = 0; i < 3000 && !(screen() instanceof GameEngineScreen); i++) {
-			phone.frames(1);
-			Thread.sleep(2);
-		}
-		assertTrue("the level loads", screen() instanceof GameEngineScreen);
-		phone.frames(120);
+		loadLevel(mode, 0);
 		assertEquals(0, GameStage.getLayer(GameLayer.max_7).getChildren().size);
 	}
 
 	/** A finger going down, moving or up at a point of the fight's view (the camera offset added), then a frame. */
 	private void touch(int action, float x, float y) {
-		Vector2 at = Phone.stage().stageToScreenCoordinates(new Vector2(x + Tools.setOffX, y + Tools.setOffY));
-		long time = SystemClock.uptimeMillis();
-		MotionEvent event = MotionEvent.obtain(time, time, action, at.x, at.y, 0);
-		phone.graphics.getView().dispatchTouchEvent(event);
-		event.recycle();
-		phone.frames(1);
+		phone.touch(action, x + Tools.setOffX, y + Tools.setOffY);
 	}
 
 	/** Holds the fire button for the given frames. */

@@ -53,27 +53,14 @@ public class FrameworkTest extends GameTest {
 		menu();
 		GameStage.clearAllLayers();
 		MyData.Qiang_ID = 0;
-		MyData.gameMode = 0;
-		MyData.GameRank = 0;
-		GameMain.me.setScreen(new GameLoadScreen());
-		for (int i = 0; i < 3000 && !(screen() instanceof GameEngineScreen); i++) {
-			phone.frames(1);
-			Thread.sleep(2);
-		}
-		assertTrue("the level loads", screen() instanceof GameEngineScreen);
-		phone.frames(120);
+		loadLevel(0, 0);
 		GameStage.getLayer(GameLayer.max_7).clearChildren();
 		phone.frames(5);
 	}
 
 	/** A finger (pointer 0) going down, moving or up at stage coordinates, then a frame. */
 	private void touch(int action, float x, float y) {
-		Vector2 at = Phone.stage().stageToScreenCoordinates(new Vector2(x, y));
-		long time = SystemClock.uptimeMillis();
-		MotionEvent event = MotionEvent.obtain(time, time, action, at.x, at.y, 0);
-		phone.graphics.getView().dispatchTouchEvent(event);
-		event.recycle();
-		phone.frames(1);
+		phone.touch(action, x, y);
 	}
 
 	/** Pointer 1 going down or up at (x1, y1) while pointer 0 holds (x0, y0), points of the fight's view, then a frame. */

@@ -9,6 +9,8 @@ import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.Group;
 import com.badlogic.gdx.utils.Array;
 import com.selrelio.GameEntry.GameMain;
+import com.selrelio.Screen.GameLoadScreen;
+import com.selrelio.GameLogic.GameEngineScreen;
 import com.selrelio.GameTeach.Mygroup.Teach;
 import com.selrelio.GameUi.GameScreen.GameExhibitionScreen;
 import com.selrelio.GameUi.GameScreen.GameMainScreen;
@@ -95,6 +97,20 @@ public abstract class GameTest {
 		phone.frames(70);
 		for (GameLayer layer : GameLayer.values())
 			if (layer.compareTo(GameLayer.ui) > 0 && layer != GameLayer.max) GameStage.getLayer(layer).clear();
+	}
+
+	/** Opens the level of that mode and rank as the level select starts it, and runs until it has loaded and the role has landed. */
+	protected void loadLevel(int mode, int rank) throws InterruptedException {
+		MyData.gameMode = mode;
+		MyData.GameRank = rank;
+		GameMain.me.setScreen(new GameLoadScreen());
+		// the level's assets load on threads of their own: they are given real time between frames
+		for (int i = 0; i < 3000 && !(screen() instanceof GameEngineScreen); i++) {
+			phone.frames(1);
+			Thread.sleep(2);
+		}
+		assertTrue("the level loads", screen() instanceof GameEngineScreen);
+		phone.frames(120);
 	}
 
 	protected Object screen() {

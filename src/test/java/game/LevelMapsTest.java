@@ -26,13 +26,7 @@ import org.junit.Test;
 public class LevelMapsTest extends GameTest {
 	private void start() throws InterruptedException {
 		menu();
-		GameMain.me.setScreen(new GameLoadScreen());
-		for (int i = 0; i < 3000 && !(screen() instanceof GameEngineScreen); i++) {
-			phone.frames(1);
-			Thread.sleep(2);
-		}
-		assertTrue(screen() instanceof GameEngineScreen);
-		phone.frames(120); // the role's entrance: it lands
+		loadLevel(MyData.gameMode, MyData.GameRank);
 	}
 
 	/** The level's map s (from 0), built as the map change builds it. */

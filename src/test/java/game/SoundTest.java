@@ -86,15 +86,7 @@ public class SoundTest extends GameTest {
 		GameSound.isMusicOpen = GameSound.isSoundOpen = true;
 		menu();
 		GameStage.clearAllLayers();
-		MyData.gameMode = 0;
-		MyData.GameRank = 0;
-		GameMain.me.setScreen(new GameLoadScreen());
-		for (int i = 0; i < 3000 && !(screen() instanceof GameEngineScreen); i++) {
-			phone.frames(1);
-			Thread.sleep(2);
-		}
-		assertTrue("the level loads", screen() instanceof GameEngineScreen);
-		phone.frames(120);
+		loadLevel(0, 0);
 		GameStage.getLayer(GameLayer.max_7).clearChildren(); // the popup that opens over the fight, closed
 		assertFalse(GameSound.music[0].isPlaying());
 		GameSound.sound[GameConstant.SOUND_YIDUANTIAO] = counting();

@@ -4,10 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.os.SystemClock;
 import android.view.MotionEvent;
 
-import com.badlogic.gdx.math.Vector2;
 import com.norsatia.tools.Tools;
 import com.selrelio.GameDatabase.MyDB_Qiang;
 import com.selrelio.GameLogic.GameEngineScreen;
@@ -30,12 +28,7 @@ import phone.Phone;
 public class TutorialTest extends GameTest {
 	/** A finger going down or up at a point of the fight's view (the camera offset added). */
 	private void finger(int action, float x, float y) {
-		Vector2 at = Phone.stage().stageToScreenCoordinates(new Vector2(x + Tools.setOffX, y + Tools.setOffY));
-		long time = SystemClock.uptimeMillis();
-		MotionEvent event = MotionEvent.obtain(time, time, action, at.x, at.y, 0);
-		phone.graphics.getView().dispatchTouchEvent(event);
-		event.recycle();
-		phone.frames(1);
+		phone.touch(action, x + Tools.setOffX, y + Tools.setOffY);
 	}
 
 	/** Holds the stick to the right until the tutorial leaves the given step. */

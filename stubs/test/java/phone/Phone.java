@@ -83,10 +83,15 @@ public class Phone {
 
 	/** Taps the screen at a point in stage coordinates, with a frame after the press and the release. */
 	public Phone tap(float x, float y) {
+		touch(MotionEvent.ACTION_DOWN, x, y);
+		return touch(MotionEvent.ACTION_UP, x, y);
+	}
+
+	/** A finger (pointer 0) going down, moving or up at a point in stage coordinates, then a frame. */
+	public Phone touch(int action, float x, float y) {
 		Vector2 screen = stage().stageToScreenCoordinates(new Vector2(x, y));
 		long time = SystemClock.uptimeMillis();
-		touch(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, screen.x, screen.y, 0));
-		touch(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, screen.x, screen.y, 0));
+		touch(MotionEvent.obtain(time, time, action, screen.x, screen.y, 0));
 		return this;
 	}
 
