@@ -1,6 +1,5 @@
 package game;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -160,7 +159,7 @@ public class EventsTest extends GameTest {
 		assertEquals(gold + 1000, MyData.gameMoney);
 		assertEquals(grenades + 1, MyData_Props.propsNum[2]);
 		assertEquals(1, OpenTimeBox.timeInfo[0]);
-		assertArrayEquals(new float[] { 2, 0, 0 }, Time.timeNum[0], 0);
+		assertEquals(2 * 3600, Time.timeToMiao(Time.timeNum[0]), 3); // restarted; the clock may tick meanwhile
 		assertEquals(0, OpenTimeBox.timeInfo[1]); // box 1 still counting: no open button
 	}
 }
