@@ -23,6 +23,7 @@ import android.widget.EditText;
 import com.selrelio.Androidkal;
 import com.selrelio.GameEntry.GameMain;
 import com.selrelio.GameUi.GameScreen.GameMainScreen;
+import com.selrelio.GameUi.MyGroup.GameHandGroup;
 import com.selrelio.GameUi.MyGroup.GameMenuBar;
 import com.selrelio.GameUi.MyGroup.GameZQChouJiang;
 import com.selrelio.MyData.MyData;
@@ -77,6 +78,7 @@ public class PhoneDialogTest extends GameTest {
 		assertFalse(dialog.isShowing());
 		assertEquals("Tom7", MyData_headAndName.getMe().getName());
 		assertEquals("Tom7", GameMenuBar.roleName.getFontStr());
+		assertEquals("Tom7", GameHandGroup.handName.getFontStr());
 		MyData_headAndName.getMe().setName(name);
 	}
 

@@ -188,8 +188,7 @@ public class SDKMessage implements SDKInterface {
 				} catch (IllegalAccessException e) {
 					e.printStackTrace();
 				}
-				if (GameHandGroup.handName != null) // built only with the head and name panel
-					GameHandGroup.handName.setText(name);
+				GameHandGroup.handName.setText(name);
 				GameMenuBar.roleName.setText(name);
 				GameMenuBar.roleHand.setTexture(MyData_headAndName.getMe().getHeadId());
 				MyData_headAndName.getMe().setName(name);
