@@ -25,6 +25,7 @@ import com.selrelio.MyData.MyData;
 import com.selrelio.MyMessage.GiftChaoZhiDaLiBao2;
 import com.selrelio.my.CanRenJuJue;
 import com.selrelio.my.GuangGao;
+import com.selrelio.my.MyTime;
 import com.sg.brironor.pay.SGPayAdapter;
 
 import org.junit.Test;
@@ -58,6 +59,22 @@ public class ShopTest extends GameTest {
 		MyData.gameMoney = 7;
 		tap("buyDiamond6");
 		assertEquals(7, MyData.gameMoney);
+	}
+
+	@Test
+	public void freeGiftCountsDownOnEveryFrameAndOpensAfterAnHour() {
+		GameMain.bestirAd = 1;
+		mainMenu();
+		MyTime.shopTime = 0;
+		tap("shopButton");
+		assertTrue(phone.waitFor(GameShopScreen.class, 60));
+		declineOffer();
+		assertTrue("the countdown runs", MyTime.shopTime > 0);
+		assertFalse(GuangGao.me.myTime.isFinish());
+		MyTime.shopTime = 3599.9f;
+		phone.frames(20);
+		assertTrue(GuangGao.me.myTime.isFinish());
+		GameMain.bestirAd = 0;
 	}
 
 	@Test

@@ -1,5 +1,6 @@
 package com.selrelio.util;
 
+import com.selrelio.my.GuangGao;
 import com.selrelio.my.GG.Time;
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.InputAdapter;
@@ -77,6 +78,9 @@ public abstract class GameScreen extends MyData implements Screen {
 	public void render(float delta) {
 		// The timed boxes count down on every screen.
 		Time.upDateTime(delta);
+		// So does the shop's free gift, once the exhibition screen has made GuangGao.
+		if (GuangGao.me != null)
+			GuangGao.me.updateTime(delta);
 		run(delta);
 		GameStage.render(delta / slow);
 	}
