@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import com.badlogic.gdx.math.Vector2;
-import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.selrelio.GameDatabase.*;
 import com.selrelio.GameEntry.GameMain;
 import com.selrelio.GameUi.GameScreen.GameChoiceGunScreen;
@@ -41,12 +39,6 @@ public class ArmsTest extends GameTest {
 		assertTrue(phone.waitFor(GameChoiceGunScreen.class, 60));
 		phone.frames(30);
 		return GameChoiceGunScreen.gameChoiceGunScreen;
-	}
-
-	private void tap(Actor actor) {
-		Vector2 middle = actor.localToStageCoordinates(new Vector2(actor.getWidth() / 2, actor.getHeight() / 2));
-		phone.tap(middle.x, middle.y);
-		phone.frames(30);
 	}
 
 	/** Picks row i of the weapon list (its picture, half size, at 38, 88 + 107 i). */

@@ -77,12 +77,6 @@ public class FightTest extends GameTest {
 		touch(MotionEvent.ACTION_UP, FIRE_X, FIRE_Y);
 	}
 
-	private void tapActor(Actor actor) {
-		Vector2 middle = actor.localToStageCoordinates(new Vector2(actor.getWidth() / 2, actor.getHeight() / 2));
-		phone.tap(middle.x, middle.y);
-		phone.frames(30);
-	}
-
 	private int clip() {
 		return MyDB_Qiang.getQiangDanJiafire(MyData.Qiang_ID);
 	}
@@ -145,13 +139,13 @@ public class FightTest extends GameTest {
 		phone.frames(60);
 		assertTrue(GamePause.isPause && MyData.isPauseGame);
 		GamePause pause = all(GamePause.class).first();
-		tapActor(pause.getChildren().get(pause.getChildren().size - 1)); // continue
+		tap(pause.getChildren().get(pause.getChildren().size - 1)); // continue
 		phone.frames(60);
 		assertFalse(GamePause.isPause || MyData.isPauseGame);
 		phone.tap(800, 28);
 		phone.frames(60);
 		pause = all(GamePause.class).first();
-		tapActor(pause.getChildren().get(pause.getChildren().size - 2)); // back
+		tap(pause.getChildren().get(pause.getChildren().size - 2)); // back
 		assertTrue(phone.waitFor(GameReadyScreen.class, 60));
 	}
 
@@ -202,9 +196,9 @@ public class FightTest extends GameTest {
 		for (int i = 0; i < 600 && all(GameChouJiang.class).size == 0; i++) phone.frames(1);
 		GameChouJiang draw = all(GameChouJiang.class).first();
 		phone.frames(60);
-		tapActor(first(ActorSprite.class, (Group) draw.getChildren().get(2))); // a gold card, the first one free
+		tap(first(ActorSprite.class, (Group) draw.getChildren().get(2))); // a gold card, the first one free
 		phone.frames(90);
-		tapActor(draw.getChildren().first()); // continue
+		tap(draw.getChildren().first()); // continue
 		assertNull(draw.getStage());
 		assertEquals(1, all(GameWin.class).size);
 		// full hp: five stars, the level passed, the next one open
@@ -215,7 +209,7 @@ public class FightTest extends GameTest {
 		GameWin win = all(GameWin.class).first();
 		Array<ActorSprite> buttons = new Array<>();
 		for (Actor actor : win.getChildren()) if (actor instanceof ActorSprite && actor.isVisible()) buttons.add((ActorSprite) actor);
-		tapActor(buttons.peek()); // continue
+		tap(buttons.peek()); // continue
 		assertNull(win.getStage());
 
 		MyData_RankMap.getMe().rankPT = new int[30];

@@ -24,14 +24,12 @@ import com.norsatia.Sound.GameSound;
 import com.norsatia.tools.Tools;
 import com.selrelio.GameDatabase.DB_Qiang;
 import com.selrelio.GameDatabase.MyDB_Qiang;
-import com.selrelio.GameEntry.GameMain;
 import com.selrelio.GameLogic.GameEngineScreen;
 import com.selrelio.GameLogic.GameRole;
 import com.selrelio.GameLogic.Mygroup.GamePause;
 import com.selrelio.GameUi.GameScreen.GameMainScreen;
 import com.selrelio.GameUi.GameScreen.GameReadyScreen;
 import com.selrelio.MyData.MyData;
-import com.selrelio.Screen.GameLoadScreen;
 import com.selrelio.pak.PAK_ASSETS;
 import com.selrelio.util.GameLayer;
 import com.selrelio.util.GameStage;
@@ -83,10 +81,6 @@ public class FrameworkTest extends GameTest {
 		phone.frames(1);
 	}
 
-	private static Vector2 middle(Actor actor) {
-		return actor.localToStageCoordinates(new Vector2(actor.getWidth() / 2, actor.getHeight() / 2));
-	}
-
 	/** Counts its plays into count[0]. */
 	private static Sound counting(int[] count) {
 		return (Sound) Proxy.newProxyInstance(Sound.class.getClassLoader(), new Class<?>[] { Sound.class }, (p, m, a) -> {
@@ -112,7 +106,7 @@ public class FrameworkTest extends GameTest {
 		menu();
 		dropPopups();
 		Actor through = phone.find("throughButton");
-		Vector2 at = middle(through);
+		Vector2 at = Phone.middle(through);
 
 		// a cover on the top layer, added before a ui actor: it still draws after it and takes the tap
 		List<String> drawn = new ArrayList<>();
@@ -252,7 +246,7 @@ public class FrameworkTest extends GameTest {
 		GamePause pause = all(GamePause.class).first();
 		ActorSprite go = (ActorSprite) pause.getChildren().get(pause.getChildren().size - 1);
 		assertEquals(0, go.getCurTextureID());
-		Vector2 at = middle(go);
+		Vector2 at = Phone.middle(go);
 
 		touch(MotionEvent.ACTION_DOWN, at.x, at.y);
 		phone.frames(30);

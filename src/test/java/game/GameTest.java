@@ -80,10 +80,15 @@ public abstract class GameTest {
 	/** Boots as a returning player whose tutorial is done, and taps the title through to the main menu. */
 	protected void menu() {
 		boot();
+		MyData_Sign.datatime = String.valueOf(MyData_Sign.today()); // today's sign-in panel already seen
+		toMenu();
+	}
+
+	/** From the title, as a player whose tutorial is done, taps through to the main menu. */
+	protected void toMenu() {
 		Teach.isTeach = false;
 		Teach.TeachBegin();
 		MyData.teachIndex = 16;
-		MyData_Sign.datatime = String.valueOf(MyData_Sign.today()); // today's sign-in panel already seen
 		phone.tap(424, 240);
 		assertTrue("main menu", phone.waitFor(GameMainScreen.class, 60));
 		phone.frames(30);
@@ -120,6 +125,12 @@ public abstract class GameTest {
 	/** Taps the visible actor with that name, then runs frames. */
 	protected void tap(String name) {
 		assertTrue("no actor named " + name + " in\n" + phone.describe(), phone.tap(name));
+		phone.frames(30);
+	}
+
+	/** Taps the middle of the actor, then runs frames. */
+	protected void tap(Actor actor) {
+		phone.tap(actor);
 		phone.frames(30);
 	}
 

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import com.selrelio.GameEmeny.GameEnemy;
-import com.selrelio.GameEntry.GameMain;
 import com.selrelio.GameLogic.GameEngineScreen;
 import com.selrelio.GameLogic.GameTask;
 import com.selrelio.GameLogic.Mygroup.GameBaoXiangLingQu;
@@ -14,7 +13,6 @@ import com.selrelio.GameProp.GameProp;
 import com.selrelio.MyData.MyData;
 import com.selrelio.MyData.MyData_MapScreen;
 import com.selrelio.MyData.MyData_Task;
-import com.selrelio.Screen.GameLoadScreen;
 import com.selrelio.map.GameMapCollision;
 
 import java.util.ArrayList;

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 
 import com.badlogic.gdx.scenes.scene2d.ui.Label;
 import com.selrelio.GameEntry.GameMain;
-import com.selrelio.GameTeach.Mygroup.Teach;
 import com.selrelio.GameUi.GameScreen.GameChoiceGunScreen;
 import com.selrelio.GameUi.GameScreen.GameChoiceRoleScreen;
 import com.selrelio.GameUi.GameScreen.GameEndlessScreen;
@@ -40,16 +39,11 @@ public class MainMenuTest extends GameTest {
 	/** The main menu of a returning player who has seen the day's prompts, the notice closed. */
 	static void quietMenu(GameTest test) {
 		test.boot();
-		Teach.isTeach = false;
-		Teach.TeachBegin();
-		MyData.teachIndex = 16;
 		MyData.isShuJiaLiBao = true;
 		GuangGao.secondDayTilps = 1;
 		MyData_Vip.getMe().setVipLv(0);
 		MyData.GamePTOpenMaxRank = 0;
-		test.phone.tap(424, 240);
-		assertTrue("main menu", test.phone.waitFor(GameMainScreen.class, 60));
-		test.phone.frames(30);
+		test.toMenu();
 		for (GameGongGao notice : test.all(GameGongGao.class)) notice.free();
 		for (GameSignGroup sign : test.all(GameSignGroup.class)) sign.free();
 	}

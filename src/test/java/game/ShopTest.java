@@ -6,18 +6,15 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.Group;
 import com.badlogic.gdx.utils.Array;
 import com.norsatia.Actors.SimpleButton;
 import com.selrelio.GameEntry.GameMain;
-import com.selrelio.GameTeach.Mygroup.Teach;
 import com.selrelio.GameUi.GameScreen.GameExhibitionScreen;
 import com.selrelio.GameUi.GameScreen.GameMainScreen;
 import com.selrelio.GameUi.GameScreen.GameShopScreen;
 import com.selrelio.GameUi.GameScreen.GameTreasureScreen;
-import com.selrelio.GameUi.MyGroup.GameGongGao;
 import com.selrelio.GameUi.MyGroup.GameZQChouJiang;
 import com.selrelio.JiFeiABCDEF.GiftXinShouLiBaoNew;
 import com.selrelio.JiFeiABCDEF.daLiBaoTongYiCHuLi;
@@ -84,7 +81,7 @@ public class ShopTest extends GameTest {
 		tap("shopButton");
 		assertTrue(phone.waitFor(GameShopScreen.class, 60));
 		declineOffer();
-		tapMiddle(GameShopScreen.buy2);
+		tap(GameShopScreen.buy2);
 		assertFalse(MyData.GameYueKa);
 		assertEquals(0, GameShopScreen.buy2.getCurTextureID());
 		// bought cards: the gift tab, built again, offers their rewards
@@ -95,12 +92,12 @@ public class ShopTest extends GameTest {
 		phone.frames(30);
 		MyData.gameZuanShi = 0;
 		MyData.gameMoney = 0;
-		tapMiddle(GameShopScreen.buy2);
-		tapMiddle(GameShopScreen.buy2);
+		tap(GameShopScreen.buy2);
+		tap(GameShopScreen.buy2);
 		assertEquals(60, MyData.gameZuanShi);
 		assertTrue(MyData.isGetYueKa);
-		tapMiddle(GameShopScreen.buy3);
-		tapMiddle(GameShopScreen.buy3);
+		tap(GameShopScreen.buy3);
+		tap(GameShopScreen.buy3);
 		assertEquals(100, MyData.gameZuanShi);
 		assertEquals(3000, MyData.gameMoney);
 		assertEquals(2, GameShopScreen.buy3.getCurTextureID());
@@ -125,7 +122,7 @@ public class ShopTest extends GameTest {
 		assertEquals(1, MyData.gameZuanShi);
 		assertEquals(9, GameTreasureScreen.qtnum);
 		assertNotNull(daLiBaoTongYiCHuLi.group);
-		tapMiddle(buttons(daLiBaoTongYiCHuLi.group).first()); // its close button
+		tap(buttons(daLiBaoTongYiCHuLi.group).first()); // its close button
 		assertNull(daLiBaoTongYiCHuLi.group);
 		MyData.gameZuanShi = 891;
 		tap("goldButton");
@@ -165,12 +162,12 @@ public class ShopTest extends GameTest {
 		assertNotNull(popup.getStage());
 		Array<SimpleButton> buttons = buttons(popup);
 		int diamonds = MyData.gameZuanShi;
-		tapMiddle(buttons.get(1)); // buy
+		tap(buttons.get(1)); // buy
 		assertTrue(ShadowToast.getTextOfLatestToast().startsWith("购买失败"));
 		assertEquals(diamonds, MyData.gameZuanShi);
 		assertNotNull("still offered", popup.getStage());
 		tap("jujue"); // the menu's offer listener asks once more
-		tapMiddle(buttons.get(0)); // close
+		tap(buttons.get(0)); // close
 		assertNull(popup.getStage());
 		assertTrue(screen() instanceof GameMainScreen);
 	}
@@ -195,21 +192,6 @@ public class ShopTest extends GameTest {
 		assertNotNull("decline-or-claim prompt in\n" + phone.describe(), CanRenJuJue.tipGroup);
 		tap("jujue");
 		assertNull(CanRenJuJue.tipGroup);
-	}
-
-	private void toMenu() {
-		Teach.isTeach = false;
-		Teach.TeachBegin();
-		MyData.teachIndex = 16;
-		phone.tap(424, 240);
-		assertTrue("main menu", phone.waitFor(GameMainScreen.class, 60));
-		phone.frames(30);
-	}
-
-	private void tapMiddle(Actor actor) {
-		Vector2 middle = actor.localToStageCoordinates(new Vector2(actor.getWidth() / 2, actor.getHeight() / 2));
-		phone.tap(middle.x, middle.y);
-		phone.frames(30);
 	}
 
 	private static Array<SimpleButton> buttons(Group group) {

@@ -97,11 +97,21 @@ public class Phone {
 
 	/** Taps the middle of the first visible actor with that name; false when there is none. */
 	public boolean tap(String name) {
-		Actor actor = find(stage().getRoot(), name);
+		Actor actor = find(name);
 		if (actor == null) return false;
-		Vector2 middle = actor.localToStageCoordinates(new Vector2(actor.getWidth() / 2, actor.getHeight() / 2));
-		tap(middle.x, middle.y);
+		tap(actor);
 		return true;
+	}
+
+	/** Taps the middle of the actor. */
+	public Phone tap(Actor actor) {
+		Vector2 middle = middle(actor);
+		return tap(middle.x, middle.y);
+	}
+
+	/** The middle of the actor in stage coordinates. */
+	public static Vector2 middle(Actor actor) {
+		return actor.localToStageCoordinates(new Vector2(actor.getWidth() / 2, actor.getHeight() / 2));
 	}
 
 	private void touch(MotionEvent event) {

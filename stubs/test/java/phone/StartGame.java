@@ -1,6 +1,7 @@
 // The start: the program run as a phone runs it (see README). Not a test of its own: run it by name.
 package phone;
 
+import com.selrelio.GameEntry.GameMain;
 import com.selrelio.Screen.GameStartLoadScreen;
 import com.selrelio.GameUi.GameScreen.GameZhongGaoScreen;
 
@@ -17,8 +18,8 @@ public class StartGame {
 	@Test
 	public void start() {
 		Phone phone = Phone.start();
-		for (int i = 0; i < 3000 && (phone.describe().startsWith("screen " + GameZhongGaoScreen.class.getSimpleName())
-				|| phone.describe().startsWith("screen " + GameStartLoadScreen.class.getSimpleName())); i++) {
+		for (int i = 0; i < 3000 && (GameMain.me.getScreen() instanceof GameZhongGaoScreen
+				|| GameMain.me.getScreen() instanceof GameStartLoadScreen); i++) {
 			phone.frames(1);
 		}
 		System.out.println(phone.describe());
