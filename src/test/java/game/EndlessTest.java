@@ -44,7 +44,7 @@ public class EndlessTest extends GameTest {
 		MyData_Vip.getMe().setVipLv(0);
 		MyData.GamePTOpenMaxRank = 5;
 		tap("endlessButton");
-		assertTrue(phone.describe().contains("无尽模式将在第一章通关后开启"));
+		assertTrue(shows("无尽模式将在第一章通关后开启"));
 		phone.frames(30);
 		assertTrue(screen() instanceof GameMainScreen);
 
@@ -64,10 +64,10 @@ public class EndlessTest extends GameTest {
 		assertTrue(ownRowShown && ownRowTinted);
 
 		tap("endlessButton1"); // rules, closed by a tap
-		assertTrue(phone.describe().contains("无尽杀戮没有尽头"));
+		assertTrue(shows("无尽杀戮没有尽头"));
 		phone.tap(424, 240);
 		phone.frames(5);
-		assertFalse(phone.describe().contains("无尽杀戮没有尽头"));
+		assertFalse(shows("无尽杀戮没有尽头"));
 
 		// reward panel: tiers 5 and 10 reached, 20 not
 		phone.tap(620, 318);

@@ -35,10 +35,6 @@ public class EventsTest extends GameTest {
 		dropPopups();
 	}
 
-	private boolean shows(String text) {
-		return phone.describe().contains(text);
-	}
-
 	private static ActorSprite sprite(Group in, float x) {
 		for (Actor a : in.getChildren())
 			if (a instanceof ActorSprite && a.getX() == x) return (ActorSprite) a;

@@ -11,7 +11,6 @@ import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.scenes.scene2d.Group;
 import com.badlogic.gdx.utils.Array;
 import com.norsatia.Actors.ActorSprite;
-import com.norsatia.tools.Tools;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.selrelio.GameDatabase.MyDB_Qiang;
 import com.selrelio.GameEmeny.GameEnemy;
@@ -43,7 +42,6 @@ import org.junit.Test;
 
 /** Jobs 20-22: the first level, played from GameLoadScreen as the level select's start sets it. */
 public class FightTest extends GameTest {
-	static final float STICK_X = 130, STICK_Y = 400, FIRE_X = 750, FIRE_Y = 382;
 
 	/** The main menu (its popups closed), then the first normal level loads; the loader's threads get time. */
 	private void level() throws InterruptedException {
@@ -65,16 +63,11 @@ public class FightTest extends GameTest {
 		assertEquals(0, GameStage.getLayer(GameLayer.max_7).getChildren().size);
 	}
 
-	/** A finger going down, moving or up at a point of the fight's view (the camera offset added), then a frame. */
-	private void touch(int action, float x, float y) {
-		phone.touch(action, x + Tools.setOffX, y + Tools.setOffY);
-	}
-
 	/** Holds the fire button for the given frames. */
 	private void fire(int frames) {
-		touch(MotionEvent.ACTION_DOWN, FIRE_X, FIRE_Y);
+		finger(MotionEvent.ACTION_DOWN, FIRE_X, FIRE_Y);
 		phone.frames(frames);
-		touch(MotionEvent.ACTION_UP, FIRE_X, FIRE_Y);
+		finger(MotionEvent.ACTION_UP, FIRE_X, FIRE_Y);
 	}
 
 	private int clip() {
@@ -86,11 +79,11 @@ public class FightTest extends GameTest {
 		level();
 		assertTrue(GameEngineScreen.map != null && GameEngineScreen.enemylist.size() == 3);
 		float x = GameEngineScreen.role.getX();
-		touch(MotionEvent.ACTION_DOWN, STICK_X, STICK_Y);
-		touch(MotionEvent.ACTION_MOVE, STICK_X + 50, STICK_Y);
+		finger(MotionEvent.ACTION_DOWN, STICK_X, STICK_Y);
+		finger(MotionEvent.ACTION_MOVE, STICK_X + 50, STICK_Y);
 		phone.frames(20);
 		assertTrue("walks right", GameEngineScreen.role.getX() > x + 50);
-		touch(MotionEvent.ACTION_UP, STICK_X + 50, STICK_Y);
+		finger(MotionEvent.ACTION_UP, STICK_X + 50, STICK_Y);
 		x = GameEngineScreen.role.getX();
 		phone.frames(20);
 		assertEquals("stops when let go", x, GameEngineScreen.role.getX(), 0.01f);
@@ -151,10 +144,10 @@ public class FightTest extends GameTest {
 
 	/** Walks the role with the stick for the given frames, to the right (dx > 0) or left. */
 	private void walk(int dx, int frames) {
-		touch(MotionEvent.ACTION_DOWN, STICK_X, STICK_Y);
-		touch(MotionEvent.ACTION_MOVE, STICK_X + dx, STICK_Y);
+		finger(MotionEvent.ACTION_DOWN, STICK_X, STICK_Y);
+		finger(MotionEvent.ACTION_MOVE, STICK_X + dx, STICK_Y);
 		phone.frames(frames);
-		touch(MotionEvent.ACTION_UP, STICK_X + dx, STICK_Y);
+		finger(MotionEvent.ACTION_UP, STICK_X + dx, STICK_Y);
 	}
 
 	private int alive() {

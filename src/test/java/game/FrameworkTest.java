@@ -11,7 +11,6 @@ import android.view.MotionEvent;
 import android.view.MotionEvent.PointerCoords;
 import android.view.MotionEvent.PointerProperties;
 
-import com.badlogic.gdx.audio.Sound;
 import com.badlogic.gdx.graphics.g2d.Batch;
 import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.scenes.scene2d.Actor;
@@ -34,7 +33,6 @@ import com.selrelio.pak.PAK_ASSETS;
 import com.selrelio.util.GameLayer;
 import com.selrelio.util.GameStage;
 
-import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -44,7 +42,6 @@ import phone.Phone;
 
 /** Issue 3: the framework the screens rest on: layers, screen switches, buttons, timers, hit boxes, the stick. */
 public class FrameworkTest extends GameTest {
-	static final float STICK_X = 130, STICK_Y = 400, FIRE_X = 750, FIRE_Y = 382;
 
 	/** The first normal level with the first gun, its opening popup closed. */
 	private void level() throws InterruptedException {
@@ -54,11 +51,6 @@ public class FrameworkTest extends GameTest {
 		loadLevel(0, 0);
 		GameStage.getLayer(GameLayer.max_7).clearChildren();
 		phone.frames(5);
-	}
-
-	/** A finger (pointer 0) going down, moving or up at stage coordinates, then a frame. */
-	private void touch(int action, float x, float y) {
-		phone.touch(action, x, y);
 	}
 
 	/** Pointer 1 going down or up at (x1, y1) while pointer 0 holds (x0, y0), points of the fight's view, then a frame. */
@@ -79,14 +71,6 @@ public class FrameworkTest extends GameTest {
 		phone.graphics.getView().dispatchTouchEvent(event);
 		event.recycle();
 		phone.frames(1);
-	}
-
-	/** Counts its plays into count[0]. */
-	private static Sound counting(int[] count) {
-		return (Sound) Proxy.newProxyInstance(Sound.class.getClassLoader(), new Class<?>[] { Sound.class }, (p, m, a) -> {
-			if (m.getName().equals("play")) count[0]++;
-			return m.getReturnType() == long.class ? 0L : null;
-		});
 	}
 
 	/** An actor that writes its name into the list each time it is drawn. */
@@ -142,10 +126,10 @@ public class FrameworkTest extends GameTest {
 		below.remove();
 
 		// a menu button acts when let go, not while held; the switch takes the old screen's actors off the stage
-		touch(MotionEvent.ACTION_DOWN, at.x, at.y);
+		phone.touch(MotionEvent.ACTION_DOWN, at.x, at.y);
 		phone.frames(30);
 		assertTrue(screen() instanceof GameMainScreen);
-		touch(MotionEvent.ACTION_UP, at.x, at.y);
+		phone.touch(MotionEvent.ACTION_UP, at.x, at.y);
 		assertTrue(phone.waitFor(GameReadyScreen.class, 60));
 		phone.frames(10);
 		assertNull(through.getStage());
@@ -163,18 +147,18 @@ public class FrameworkTest extends GameTest {
 		int gold = MyData.gameMoney;
 		float x = role.getX();
 
-		touch(MotionEvent.ACTION_DOWN, STICK_X, STICK_Y);
-		touch(MotionEvent.ACTION_MOVE, STICK_X - 50, STICK_Y);
+		phone.touch(MotionEvent.ACTION_DOWN, STICK_X, STICK_Y);
+		phone.touch(MotionEvent.ACTION_MOVE, STICK_X - 50, STICK_Y);
 		phone.frames(10);
 		assertTrue("pushed left: faces and walks left", role.isLeft && role.isMove() && role.getX() < x);
-		touch(MotionEvent.ACTION_MOVE, STICK_X - 5, STICK_Y);
+		phone.touch(MotionEvent.ACTION_MOVE, STICK_X - 5, STICK_Y);
 		x = role.getX();
 		phone.frames(10);
 		assertFalse("inside the dead zone it stands", role.isMove());
 		assertEquals(x, role.getX(), 0.01f);
 
 		// swung right without letting go: turns, and takes the coin (at x 300) once its body (30 either side) is there
-		touch(MotionEvent.ACTION_MOVE, STICK_X + 50, STICK_Y);
+		phone.touch(MotionEvent.ACTION_MOVE, STICK_X + 50, STICK_Y);
 		assertFalse(role.isLeft);
 		assertTrue(role.isMove());
 		for (int i = 0; i < 300 && MyData.gameMoney == gold; i++) phone.frames(1);
@@ -191,7 +175,7 @@ public class FrameworkTest extends GameTest {
 		x = role.getX();
 		phone.frames(5);
 		assertTrue("still walking", role.isMove() && role.getX() > x);
-		touch(MotionEvent.ACTION_UP, STICK_X + 50, STICK_Y);
+		phone.touch(MotionEvent.ACTION_UP, STICK_X + 50, STICK_Y);
 
 		// the camera followed the role; after a restart (the activity made again) the level shows from its start
 		assertTrue(Tools.setOffX > 0);
@@ -207,7 +191,7 @@ public class FrameworkTest extends GameTest {
 		MyDB_Qiang.setQiangDanJiafire(MyData.Qiang_ID, 15);
 		float interval = DB_Qiang.qiang[MyData.Qiang_ID].getAttInterval() / 1000f;
 
-		touch(MotionEvent.ACTION_DOWN, FIRE_X, FIRE_Y);
+		phone.touch(MotionEvent.ACTION_DOWN, FIRE_X, FIRE_Y);
 		assertTrue("held: pressed and attacking", fire.getScaleX() < 1 && role.isAttack());
 		phone.frames(99);
 		int shots = 15 - MyDB_Qiang.getQiangDanJiafire(MyData.Qiang_ID);
@@ -215,13 +199,13 @@ public class FrameworkTest extends GameTest {
 		assertTrue(shots + " shots in 100 frames at " + interval + " s", shots >= (int) expected && shots <= (int) expected + 2);
 
 		// dragged off the button: it lets go of the attack
-		touch(MotionEvent.ACTION_MOVE, FIRE_X - 200, FIRE_Y);
+		phone.touch(MotionEvent.ACTION_MOVE, FIRE_X - 200, FIRE_Y);
 		assertFalse(role.isAttack());
 		assertEquals(1, fire.getScaleX(), 0);
 		int clip = MyDB_Qiang.getQiangDanJiafire(MyData.Qiang_ID);
 		phone.frames(60);
 		assertEquals(clip, MyDB_Qiang.getQiangDanJiafire(MyData.Qiang_ID));
-		touch(MotionEvent.ACTION_UP, FIRE_X - 200, FIRE_Y);
+		phone.touch(MotionEvent.ACTION_UP, FIRE_X - 200, FIRE_Y);
 
 		// below a fifth of the hp the warning sounds every 1.5 s, not every frame
 		int[] warnings = { 0 };
@@ -248,11 +232,11 @@ public class FrameworkTest extends GameTest {
 		assertEquals(0, go.getCurTextureID());
 		Vector2 at = Phone.middle(go);
 
-		touch(MotionEvent.ACTION_DOWN, at.x, at.y);
+		phone.touch(MotionEvent.ACTION_DOWN, at.x, at.y);
 		phone.frames(30);
 		assertEquals("pressed frame while held", 1, go.getCurTextureID());
 		assertTrue("still paused while held", GamePause.isPause && MyData.isPauseGame);
-		touch(MotionEvent.ACTION_UP, at.x, at.y);
+		phone.touch(MotionEvent.ACTION_UP, at.x, at.y);
 		phone.frames(60);
 		assertFalse(GamePause.isPause || MyData.isPauseGame);
 		assertEquals(0, all(GamePause.class).size);

@@ -5,8 +5,10 @@ import static org.junit.Assert.assertTrue;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.badlogic.gdx.audio.Sound;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.Group;
+import com.badlogic.gdx.scenes.scene2d.ui.Label;
 import com.badlogic.gdx.utils.Array;
 import com.selrelio.GameEntry.GameMain;
 import com.selrelio.Screen.GameLoadScreen;
@@ -16,12 +18,14 @@ import com.selrelio.GameUi.GameScreen.GameExhibitionScreen;
 import com.selrelio.GameUi.GameScreen.GameMainScreen;
 import com.selrelio.MyData.MyData;
 import com.selrelio.MyData.MyData_Sign;
+import com.norsatia.tools.Tools;
 import com.selrelio.util.GameLayer;
 import com.selrelio.util.GameStage;
 import com.sg.brironor.pay.UnityADAdapter;
 import com.sg.brironor.statistics.UnityAd;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Proxy;
 import java.util.Timer;
 import java.util.TimerTask;
 
@@ -33,6 +37,8 @@ import phone.Phone;
 /** Every test starts the program as the phone does, from SplashActivity. */
 @RunWith(RobolectricTestRunner.class)
 public abstract class GameTest {
+	/** The stick and the fire button of the fight's controls. */
+	static final float STICK_X = 130, STICK_Y = 400, FIRE_X = 750, FIRE_Y = 382;
 	protected Phone phone;
 
 	/** Starts the program and runs the boot screens up to the title. */
@@ -132,6 +138,30 @@ public abstract class GameTest {
 	protected void tap(Actor actor) {
 		phone.tap(actor);
 		phone.frames(30);
+	}
+
+	/** Whether the screen's description holds the text. */
+	protected boolean shows(String text) {
+		return phone.describe().contains(text);
+	}
+
+	/** Whether a visible label holds the text. */
+	protected boolean hinted(String text) {
+		for (Label label : all(Label.class)) if (label.getText().toString().contains(text)) return true;
+		return false;
+	}
+
+	/** A finger going down, moving or up at a point of the fight's view (the camera offset added), then a frame. */
+	protected void finger(int action, float x, float y) {
+		phone.touch(action, x + Tools.setOffX, y + Tools.setOffY);
+	}
+
+	/** A sound that counts its plays into count[0]. */
+	protected static Sound counting(int[] count) {
+		return (Sound) Proxy.newProxyInstance(Sound.class.getClassLoader(), new Class<?>[] { Sound.class }, (p, m, a) -> {
+			if (m.getName().equals("play")) count[0]++;
+			return m.getReturnType() == long.class ? 0L : null;
+		});
 	}
 
 	/** Every visible actor of that class on the stage. */

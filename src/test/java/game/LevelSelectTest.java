@@ -9,7 +9,6 @@ import android.view.MotionEvent;
 
 import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.scenes.scene2d.Actor;
-import com.badlogic.gdx.scenes.scene2d.ui.Label;
 import com.norsatia.Actors.ActorImage;
 import com.norsatia.Actors.ActorSprite;
 import com.selrelio.GameUi.GameScreen.GameChoiceGunScreen;
@@ -49,11 +48,6 @@ public class LevelSelectTest extends GameTest {
 		phone.tap(LEVEL[i][0], LEVEL[i][1]).frames(60);
 	}
 
-	private boolean shows(String text) {
-		for (Label label : all(Label.class)) if (label.getText().toString().contains(text)) return true;
-		return false;
-	}
-
 	/** A finger down at x,y (stage), moved to toX in steps, then lifted. */
 	private void swipe(float x, float y, float toX) {
 		long time = SystemClock.uptimeMillis();
@@ -78,13 +72,13 @@ public class LevelSelectTest extends GameTest {
 		map();
 		tapLevel(1);
 		assertEquals(1, MyData.GameRank);
-		assertTrue(shows("外星基地1-2(普通)"));
+		assertTrue(hinted("外星基地1-2(普通)"));
 		// strengthen the weapons first: coming back reopens the panel on the same level
 		tap("readyUpStrengthen");
 		assertTrue(phone.waitFor(GameChoiceGunScreen.class, 60));
 		phone.tap(815, 64).frames(60);
 		assertTrue(screen() instanceof GameReadyScreen);
-		assertTrue(shows("外星基地1-2(普通)"));
+		assertTrue(hinted("外星基地1-2(普通)"));
 		assertEquals(1, MyData.GameRank);
 		tap("readyDownStart");
 		assertTrue(phone.waitFor(GameLoadScreen.class, 60));
@@ -102,7 +96,7 @@ public class LevelSelectTest extends GameTest {
 		assertEquals(3, stars);
 		// a locked level only hints
 		tapLevel(2);
-		assertTrue(shows("关卡未开启"));
+		assertTrue(hinted("关卡未开启"));
 		assertNull(phone.find("readyDownStart"));
 		// back from the panel returns to the map, and back again to the menu
 		tapLevel(1);
@@ -117,7 +111,7 @@ public class LevelSelectTest extends GameTest {
 	public void hardModeOpensAfterChapterOne() {
 		map();
 		phone.tap(32, 369).frames(30);
-		assertTrue(shows("噩梦模式将在第一章通关后开启"));
+		assertTrue(hinted("噩梦模式将在第一章通关后开启"));
 		assertEquals(0, MyData.gameMode);
 
 		phone.tap(815, 64);
@@ -131,16 +125,16 @@ public class LevelSelectTest extends GameTest {
 		tap("throughButton");
 		assertTrue(phone.waitFor(GameReadyScreen.class, 60));
 		phone.frames(30);
-		assertTrue(shows("噩梦模式已开启"));
+		assertTrue(hinted("噩梦模式已开启"));
 		assertEquals(1, MyData_RankMap.getMe().rankDY[0]);
-		assertTrue("the map opens on chapter 2", shows("城市废墟"));
+		assertTrue("the map opens on chapter 2", hinted("城市废墟"));
 		// a swipe to the right pages back to chapter 1, the chapter buttons page too
 		swipe(100, 188, 200);
-		assertTrue(shows("外星基地"));
+		assertTrue(hinted("外星基地"));
 		phone.tap(365, 453).frames(60);
-		assertTrue(shows("城市废墟"));
+		assertTrue(hinted("城市废墟"));
 		phone.tap(320, 441).frames(60);
-		assertTrue(shows("外星基地"));
+		assertTrue(hinted("外星基地"));
 		// then hard
 		assertEquals(2, spriteAt(LEVEL[1][0], LEVEL[1][1]).getCurTextureID());
 		phone.tap(32, 369).frames(30);
@@ -149,8 +143,8 @@ public class LevelSelectTest extends GameTest {
 		assertEquals(0, spriteAt(LEVEL[1][0], LEVEL[1][1]).getCurTextureID());
 		tapLevel(0);
 		assertEquals(0, MyData.GameDYRank);
-		assertTrue(shows("外星基地1-1(炼狱)"));
-		assertTrue(shows("首通钻石X5"));
+		assertTrue(hinted("外星基地1-1(炼狱)"));
+		assertTrue(hinted("首通钻石X5"));
 	}
 
 	@Test
@@ -160,12 +154,12 @@ public class LevelSelectTest extends GameTest {
 		MyData.gameMoney = 500;
 		tap("readyUpButton0");
 		assertTrue("gold spent on a mystery gift", MyData.gameMoney == 0 || MyData.gameMoney == 2000);
-		assertTrue(shows("获得："));
+		assertTrue(hinted("获得："));
 
 		MyData.gameMoney = 499;
 		tap("readyUpButton0");
 		assertEquals(499, MyData.gameMoney);
-		assertTrue(shows("金币不足"));
+		assertTrue(hinted("金币不足"));
 		daLiBaoTongYiCHuLi.free();
 
 		MyData.gameZuanShi = 20;
@@ -174,7 +168,7 @@ public class LevelSelectTest extends GameTest {
 		assertEquals(0, MyData.gameZuanShi);
 		assertEquals(grenades + 10, MyData_Props.propsNum[2]);
 		tap("readyUpButton1");
-		assertTrue(shows("钻石不足"));
+		assertTrue(hinted("钻石不足"));
 		assertEquals(grenades + 10, MyData_Props.propsNum[2]);
 	}
 }

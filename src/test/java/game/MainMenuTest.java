@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import com.badlogic.gdx.scenes.scene2d.ui.Label;
 import com.selrelio.GameEntry.GameMain;
 import com.selrelio.GameUi.GameScreen.GameChoiceGunScreen;
 import com.selrelio.GameUi.GameScreen.GameChoiceRoleScreen;
@@ -51,11 +50,6 @@ public class MainMenuTest extends GameTest {
 	private void backToMenu() {
 		GameMain.me.setScreen(new GameMainScreen());
 		phone.frames(40);
-	}
-
-	private boolean hinted(String text) {
-		for (Label label : all(Label.class)) if (label.getText().toString().contains(text)) return true;
-		return false;
 	}
 
 	@Test

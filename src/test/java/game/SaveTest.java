@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import com.selrelio.GameDatabase.MyDB_Qiang;
 import com.selrelio.GameDatabase.MyDB_Role;
 import com.selrelio.GameEntry.GSecretUtil;
-import com.selrelio.GameUi.GameScreen.GameExhibitionScreen;
 import com.selrelio.GameUi.GameScreen.GameMainScreen;
 import com.selrelio.GameUi.GameScreen.GameTaskScreen;
 import com.selrelio.MyData.MyData;
@@ -16,15 +15,9 @@ import com.selrelio.MyData.MyData_Sign;
 
 import org.junit.Test;
 
-import phone.Phone;
 
 /** Job 24: what the player has survives a restart (GameRecord, GameUserData, GameUserData2). */
 public class SaveTest extends GameTest {
-	private void restart() {
-		phone = Phone.start();
-		assertTrue(phone.waitFor(GameExhibitionScreen.class, 3000));
-	}
-
 	@Test
 	public void goldDiamondsWeaponRoleLevelTaskAndSignInSurviveARestart() {
 		menu();
@@ -56,7 +49,7 @@ public class SaveTest extends GameTest {
 		MyData_RankMap.getMe().rankPT = new int[30];
 		MyData_EveryDayTask.everyDayTask = new int[3][2];
 		MyData_Sign.signInfol = new int[20];
-		restart();
+		boot();
 		assertEquals(3500, gold);
 		assertEquals(gold, MyData.gameMoney);
 		assertTrue(diamonds < 1000);
@@ -77,7 +70,7 @@ public class SaveTest extends GameTest {
 		GSecretUtil.giftGet = new int[25];
 		GSecretUtil.setGiftGet(3);
 		GSecretUtil.giftGet = new int[25];
-		restart();
+		boot();
 		assertTrue(GSecretUtil.isGiftGet(3));
 		assertEquals(0, GSecretUtil.giftGet[4]);
 	}

@@ -22,10 +22,6 @@ public class SettingsTest extends GameTest {
 		assertEquals(1, all(GameSetGroup.class).size);
 	}
 
-	private boolean shows(String text) {
-		return phone.describe().contains(text);
-	}
-
 	@Test
 	public void headTabSetsTheHeadAndKeepsVipHeadsFromOthers() {
 		menu();

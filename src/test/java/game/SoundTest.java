@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.badlogic.gdx.audio.Music;
-import com.badlogic.gdx.audio.Sound;
 import com.norsatia.Sound.GameSound;
 import com.selrelio.GameUi.GameScreen.GameMainScreen;
 import com.selrelio.GameUi.GameScreen.GameRankingScreen;
@@ -13,21 +12,12 @@ import com.selrelio.pak.GameConstant;
 import com.selrelio.util.GameLayer;
 import com.selrelio.util.GameStage;
 
-import java.lang.reflect.Proxy;
 
 import org.junit.Test;
 
 /** Job 25: music and sounds follow the settings' switches (GameSetGroup -> GameSound). */
 public class SoundTest extends GameTest {
-	private int plays;
-
-	/** A sound that counts how often it is played. */
-	private Sound counting() {
-		return (Sound) Proxy.newProxyInstance(Sound.class.getClassLoader(), new Class<?>[] { Sound.class }, (p, m, a) -> {
-			if (m.getName().equals("play")) plays++;
-			return m.getReturnType() == long.class ? 0L : null;
-		});
-	}
+	private final int[] plays = { 0 };
 
 	private void settingsTab() {
 		phone.tap(36, 40); // the player's head on the menu bar
@@ -43,9 +33,9 @@ public class SoundTest extends GameTest {
 		dropPopups();
 		Music music = GameSound.music[0];
 		assertTrue("the menu's music", music.isPlaying());
-		GameSound.sound[GameConstant.SOUND_ANNIUDIANJI] = counting(); // the button click
+		GameSound.sound[GameConstant.SOUND_ANNIUDIANJI] = counting(plays); // the button click
 		settingsTab();
-		int heard = plays;
+		int heard = plays[0];
 		assertTrue("the clicks of the head and the tab", heard > 0);
 
 		tap("setButton1");
@@ -54,26 +44,26 @@ public class SoundTest extends GameTest {
 		tap("setButton2");
 		assertFalse(GameSound.isSoundOpen);
 		phone.tap(280, 74).frames(5); // help tab
-		assertEquals(heard, plays);
+		assertEquals(heard, plays[0]);
 
 		phone.tap(800, 440).frames(30); // close, then a screen that starts the menu music
 		GameMainScreen.gameScreenType = null;
 		tap("rankingButton");
 		assertTrue(phone.waitFor(GameRankingScreen.class, 30));
 		assertFalse(music.isPlaying());
-		assertEquals("no click sound", heard, plays);
+		assertEquals("no click sound", heard, plays[0]);
 		phone.tap(820, 64); // back: its lower right, clear of the diamond button's placeholder
 		assertTrue(phone.waitFor(GameMainScreen.class, 30));
 		dropPopups();
 
 		settingsTab();
-		assertEquals(heard, plays);
+		assertEquals(heard, plays[0]);
 		tap("setButton1");
 		assertTrue(GameSound.isMusicOpen);
 		assertTrue(music.isPlaying());
 		tap("setButton2");
 		assertTrue(GameSound.isSoundOpen);
-		assertEquals("the switch's sample click", heard + 1, plays);
+		assertEquals("the switch's sample click", heard + 1, plays[0]);
 	}
 
 	/** The menu's music stops when a level loads; in the fight, the pause panel's switches start the chapter's music and silence the jump. */
@@ -85,9 +75,9 @@ public class SoundTest extends GameTest {
 		loadLevel(0, 0);
 		GameStage.getLayer(GameLayer.max_7).clearChildren(); // the popup that opens over the fight, closed
 		assertFalse(GameSound.music[0].isPlaying());
-		GameSound.sound[GameConstant.SOUND_YIDUANTIAO] = counting();
+		GameSound.sound[GameConstant.SOUND_YIDUANTIAO] = counting(plays);
 		phone.tap(797, 322).frames(60); // jump
-		assertEquals(1, plays);
+		assertEquals(1, plays[0]);
 
 		phone.tap(800, 28).frames(60); // pause
 		phone.tap(460, 195).frames(5); // music: off
@@ -99,6 +89,6 @@ public class SoundTest extends GameTest {
 		assertFalse(GameSound.isSoundOpen);
 		phone.tap(483, 333).frames(60); // continue
 		phone.tap(797, 322).frames(60);
-		assertEquals(1, plays);
+		assertEquals(1, plays[0]);
 	}
 }

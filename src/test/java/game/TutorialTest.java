@@ -6,12 +6,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.MotionEvent;
 
-import com.norsatia.tools.Tools;
 import com.selrelio.GameDatabase.MyDB_Qiang;
 import com.selrelio.GameLogic.GameEngineScreen;
 import com.selrelio.GameTeach.Mygroup.Teach;
 import com.selrelio.GameUi.GameScreen.GameChoiceGunScreen;
-import com.selrelio.GameUi.GameScreen.GameExhibitionScreen;
 import com.selrelio.GameUi.GameScreen.GameMainScreen;
 import com.selrelio.GameUi.GameScreen.GameReadyScreen;
 import com.selrelio.GameUi.GameScreen.GameTeach;
@@ -22,15 +20,9 @@ import com.selrelio.my.GuangGao;
 
 import org.junit.Test;
 
-import phone.Phone;
 
 /** Job 23: the first-run fight tutorial (Teach, TeachPoint, GameTeachRole) and the menu tutorial (GameTeach). */
 public class TutorialTest extends GameTest {
-	/** A finger going down or up at a point of the fight's view (the camera offset added). */
-	private void finger(int action, float x, float y) {
-		phone.touch(action, x + Tools.setOffX, y + Tools.setOffY);
-	}
-
 	/** Holds the stick to the right until the tutorial leaves the given step. */
 	private void walkRightWhile(int step) {
 		finger(MotionEvent.ACTION_DOWN, 160, 430);
@@ -67,16 +59,16 @@ public class TutorialTest extends GameTest {
 		walkRightWhile(20);
 		assertEquals("the shoot marker opens step 30", 30, Teach.teachIndex);
 		phone.frames(20);
-		finger(MotionEvent.ACTION_DOWN, 750, 382);
-		finger(MotionEvent.ACTION_UP, 750, 382);
+		finger(MotionEvent.ACTION_DOWN, FIRE_X, FIRE_Y);
+		finger(MotionEvent.ACTION_UP, FIRE_X, FIRE_Y);
 		phone.frames(10);
 		assertEquals("firing ends the shooting step", 0, all(Teach.class).size);
 		assertFalse(MyData.isTouchDownButton);
 		// each tap of the fire button shoots: a few kill the tutorial's enemy
 		for (int i = 0; i < 5; i++) {
 			phone.frames(20);
-			finger(MotionEvent.ACTION_DOWN, 750, 382);
-			finger(MotionEvent.ACTION_UP, 750, 382);
+			finger(MotionEvent.ACTION_DOWN, FIRE_X, FIRE_Y);
+			finger(MotionEvent.ACTION_UP, FIRE_X, FIRE_Y);
 		}
 		phone.frames(70);
 		assertTrue(GameEngineScreen.enemylist.isEmpty());
@@ -131,8 +123,7 @@ public class TutorialTest extends GameTest {
 
 		// the record written at the level start brings the player back to step 9
 		MyData.teachIndex = 0;
-		phone = Phone.start();
-		assertTrue(phone.waitFor(GameExhibitionScreen.class, 3000));
+		boot();
 		phone.tap(424, 240);
 		assertTrue(phone.waitFor(GameMainScreen.class, 60));
 		phone.frames(30);

@@ -54,7 +54,7 @@ public class VipTest extends GameTest {
 		vipLevel(0, 0);
 		tap("bossVipButton");
 		assertTrue(screen() instanceof GameMainScreen);
-		assertTrue(phone.describe().contains("成为贵族即可开启"));
+		assertTrue(shows("成为贵族即可开启"));
 		vipLevel(1, 100);
 		MyData_Vip.getMe().setFree_ChallengeNum(0);
 		tap("bossVipButton");
@@ -62,11 +62,11 @@ public class VipTest extends GameTest {
 		dropPopups();
 		tap("downVipBossStart");
 		assertTrue(screen() instanceof GameVipBossScreen);
-		assertTrue(phone.describe().contains("挑战次数已用完"));
+		assertTrue(shows("挑战次数已用完"));
 		MyData_VipBoss.getMe().setBossMode(0);
 		phone.tap(20, 355).frames(5); // difficulty: hard
 		assertEquals(1, MyData_VipBoss.getMe().getBossMode());
-		assertTrue(phone.describe().contains("极品强化石")); // hard mode's drops
+		assertTrue(shows("极品强化石")); // hard mode's drops
 		MyData_Vip.getMe().setFree_ChallengeNum(1);
 		assertTrue(phone.tap("downVipBossStart"));
 		assertTrue(screen() instanceof GameLoadScreen);
