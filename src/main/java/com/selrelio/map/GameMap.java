@@ -4,6 +4,7 @@ import com.badlogic.gdx.math.MathUtils;
 import com.badlogic.gdx.math.Polygon;
 import com.badlogic.gdx.math.Rectangle;
 import com.norsatia.MapData.tmxMap;
+import com.norsatia.tools.GameHit;
 import com.norsatia.tools.Tools;
 import com.selrelio.GameLogic.GameEngineScreen;
 import com.selrelio.GameLogic.GameTask;
@@ -58,13 +59,15 @@ public class GameMap extends tmxMap implements GameConstant {
 	 */
 	public GameMapCollision getGround(float x, float y0, float y1) {
 		GameMapCollision ground = null;
+		float best = 0;
 		for (GameMapCollision c : collisionsArray) {
 			if (!isGround(c) || x < c.hitArray[0] || x > c.hitArray[0] + c.hitArray[2]) {
 				continue;
 			}
 			float s = surfaceY(c, x);
-			if (s >= y0 - 2 && s <= y1 && (ground == null || s < surfaceY(ground, x))) {
+			if (s >= y0 - 2 && s <= y1 && (ground == null || s < best)) {
 				ground = c;
+				best = s;
 			}
 		}
 		return ground;
@@ -98,10 +101,9 @@ public class GameMap extends tmxMap implements GameConstant {
 
 	/** A blade or strike over the rectangle hits the boxes in it with the blade's power. */
 	public void canDaoHui(int x, int y, int w, int h) {
-		Rectangle rect = new Rectangle(x, y, w, h);
 		for (GameMapCollision c : collisionsArray) {
 			int[] r = c.hitArray;
-			if (isBox(c) && rect.overlaps(new Rectangle(r[0], r[1], r[2], r[3]))) {
+			if (isBox(c) && GameHit.hit(x, y, w, h, r[0], r[1], r[2], r[3])) {
 				hitBox(c, GameEngineScreen.dao.getPower());
 			}
 		}

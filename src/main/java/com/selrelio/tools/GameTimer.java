@@ -46,7 +46,7 @@ public class GameTimer {
 
 	/** fires if the time is up, without adding time: for timers that run() elsewhere */
 	public boolean istrue2() {
-		if (cdTime >= frequency) {
+		if (isNowTimeEnd()) {
 			cdTime = 0;
 			return true;
 		}
