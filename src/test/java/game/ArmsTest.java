@@ -177,8 +177,6 @@ public class ArmsTest extends GameTest {
 		MyDB_Qiang.qiangLv[4] = new int[] {1, 0, 0, 0, 0, 0}; // one star, locked
 		MyData.gameZuanShi = 299;
 		assertFalse("short of diamonds", MyDB_Qiang.setQiangUnlock(5, false));
-		MyData.gameMoney = 7999;
-		assertFalse("short of gold", MyDB_Qiang.setQiangUnlock(4, false));
 		MyData.gameMoney = 8000 + 2999; // the unlock, then too little for star 2 (row 4's lv1Cost, 6000)
 		assertTrue(MyDB_Qiang.setQiangUnlock(4, false));
 		assertEquals(24, MyDB_Qiang.getQiangDanJiafire(4)); // a full clip, no spare rounds

@@ -10,7 +10,6 @@ import com.norsatia.Actors.ActorNum;
 import com.norsatia.AssetManger.GAssetsManager;
 import com.selrelio.GameLogic.GameEngineScreen;
 import com.selrelio.GameUi.GameScreen.GameEndlessScreen;
-import com.selrelio.GameUi.GameScreen.GameMainScreen;
 import com.selrelio.GameUi.GameScreen.GameRankingScreen;
 import com.selrelio.GameUi.MyGroup.GameGetEndlessRewardGroup;
 import com.selrelio.MyData.MyData;
@@ -38,16 +37,7 @@ public class EndlessTest extends GameTest {
 	}
 
 	@Test
-	public void lockedUntilChapterOneThenLobbyShowsRecordsRankingAndRewardsPaidOnce() {
-		menu();
-		dropPopups();
-		MyData_Vip.getMe().setVipLv(0);
-		MyData.GamePTOpenMaxRank = 5;
-		tap("endlessButton");
-		assertTrue(shows("无尽模式将在第一章通关后开启"));
-		phone.frames(30);
-		assertTrue(screen() instanceof GameMainScreen);
-
+	public void lobbyShowsRecordsRankingAndRewardsPaidOnce() {
 		lobby(12, 7000);
 		// best layer and score on the lobby; the player's row is 4th (rivals 50000, 30000, 15000 above)
 		assertEquals(3, GameRankingScreen.myRankListLocation);

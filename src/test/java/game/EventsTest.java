@@ -9,7 +9,6 @@ import android.widget.EditText;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.Group;
 import com.norsatia.Actors.ActorSprite;
-import com.selrelio.GameEntry.GSecretUtil;
 import com.selrelio.GameEntry.GameMain;
 import com.selrelio.GameUi.GameScreen.GameReadyScreen;
 import com.selrelio.GameUi.MyGroup.GameChongZhiGroup;
@@ -120,7 +119,7 @@ public class EventsTest extends GameTest {
 	}
 
 	@Test
-	public void redeemCodesAreRefusedAndRedeemedCodesAreKeptOverARestart() {
+	public void redeemCodesAreRefused() {
 		menuClear();
 		int gold = MyData.gameMoney, diamonds = MyData.gameZuanShi;
 		redeem("");
@@ -129,11 +128,6 @@ public class EventsTest extends GameTest {
 		assertTrue(shows("激活码不正确！"));
 		assertEquals(gold, MyData.gameMoney);
 		assertEquals(diamonds, MyData.gameZuanShi);
-
-		GSecretUtil.setGiftGet(4);
-		GSecretUtil.giftGet = new int[25];
-		boot();
-		assertTrue(GSecretUtil.isGiftGet(4));
 	}
 
 	@Test

@@ -108,6 +108,7 @@ public class MainMenuTest extends GameTest {
 	@Test
 	public void lockedModesHintUntilOpen() {
 		quietMenu(this);
+		MyData.GamePTOpenMaxRank = 5; // one level short of chapter one's end
 		tap("endlessButton");
 		assertTrue(hinted("无尽模式将在第一章通关后开启"));
 		tap("bossVipButton");
