@@ -8,6 +8,7 @@ import com.badlogic.gdx.scenes.scene2d.Group;
 import com.badlogic.gdx.utils.Array;
 import com.badlogic.gdx.utils.Disposable;
 import com.badlogic.gdx.utils.Pool;
+import com.badlogic.gdx.utils.Pool.Poolable;
 import com.selrelio.pak.GameConstant;
 import com.norsatia.AssetManger.GAssetsManager;
 import com.badlogic.gdx.graphics.g2d.ParticleEffect;

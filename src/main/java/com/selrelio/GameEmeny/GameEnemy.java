@@ -1,7 +1,7 @@
 package com.selrelio.GameEmeny;
 
-import com.badlogic.gdx.math.MathUtils;
 import com.norsatia.spine.MySpine;
+import com.norsatia.tools.GameRandom;
 import com.norsatia.tools.Tools;
 import com.selrelio.GameDatabase.DB_Enemy;
 import com.selrelio.GameDatabase.DB_Enemyrankinfo;
@@ -238,7 +238,7 @@ public class GameEnemy extends MySpine implements GameConstant {
 
 	/** Knock-back of px (signed), unless it is a boss or resists (rigidityres %). */
 	public void hitBack(int px) {
-		if (type < 20 && MathUtils.random(99) >= data.getRigidityres()) {
+		if (type < 20 && !GameRandom.isSuccess(data.getRigidityres())) {
 			hitBackX += px;
 		}
 	}

@@ -2,6 +2,7 @@ package com.selrelio.GameLogic;
 
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.math.MathUtils;
+import com.norsatia.tools.GameRandom;
 import com.selrelio.GameDatabase.MyDB_Dao;
 import com.selrelio.MyData.MyData;
 
@@ -27,7 +28,7 @@ public class Dao {
 	public int getPower() {
 		if (frame != Gdx.graphics.getFrameId()) {
 			frame = Gdx.graphics.getFrameId();
-			isCrit = MathUtils.random(99) < MyDB_Dao.crit + RoleBuff.getCritAdd();
+			isCrit = GameRandom.isSuccess(MyDB_Dao.crit + RoleBuff.getCritAdd());
 			power = (int) ((MathUtils.random(MyDB_Dao.powerDowm, MyDB_Dao.powerUp) + MyDB_Dao.power)
 					* RoleBuff.getAttackScale());
 			if (isCrit) {

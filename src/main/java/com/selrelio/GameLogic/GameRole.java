@@ -46,7 +46,7 @@ public class GameRole extends MySpine implements GameConstant {
 	public boolean isLeft, isWudi;
 	public RoleInterface roleInterface = new RoleInterface();
 	boolean isMove, isJump, isAttack, isHuiDao, isDoRay, isZhiYuan;
-	int tiaoYueNum, dir = 1;
+	int tiaoYueNum;
 	float zhiYuanTime, hurtTime, dieTime;
 
 	public GameRole() {
@@ -104,7 +104,7 @@ public class GameRole extends MySpine implements GameConstant {
 			setStatus(baseStatus(), 0);
 		}
 		if (isMove && !isWin()) {
-			float x = getX() + (dir == 1 ? 1 : -1) * roleInterface.curV * RoleBuff.getSpeedScale();
+			float x = getX() + (isLeft ? -1 : 1) * roleInterface.curV * RoleBuff.getSpeedScale();
 			float left = MyData.isCardScreenBoss ? Tools.setOffX + 30 : 30;
 			if (x >= left && (!MyData.isCardScreenBoss || x <= Tools.setOffX + SCREEN_WIDTH - 30)
 					&& !GameEngineScreen.map.isWall(x, getY(), getHeight())) {
@@ -186,13 +186,12 @@ public class GameRole extends MySpine implements GameConstant {
 
 	/** 1 faces right, 0 left */
 	public void setDir(int dir) {
-		this.dir = dir;
 		isLeft = dir == 0;
 		setFilpX(isLeft);
 	}
 
 	public int getDir() {
-		return dir;
+		return isLeft ? 0 : 1;
 	}
 
 	public void setJump(boolean isJump) {

@@ -1,6 +1,7 @@
 package com.selrelio.GameLogic;
 
 import com.badlogic.gdx.math.MathUtils;
+import com.norsatia.tools.GameRandom;
 import com.selrelio.GameDatabase.DB_Qiang;
 import com.selrelio.GameDatabase.MyDB_Qiang;
 import com.selrelio.GameShot.FullFire;
@@ -66,7 +67,7 @@ public class Qiang implements GameConstant {
 	 * (crit %) multiplies it by critcount %.
 	 */
 	public int getPower() {
-		isCrit = MathUtils.random(99) < data.getCrit() + RoleBuff.getCritAdd();
+		isCrit = GameRandom.isSuccess(data.getCrit() + RoleBuff.getCritAdd());
 		int power = (int) ((MathUtils.random(data.getPowerDown(), data.getPowerUp()) + MyDB_Qiang.power)
 				* RoleBuff.getAttackScale());
 		return isCrit ? power * data.getCritcount() / 100 : power;
