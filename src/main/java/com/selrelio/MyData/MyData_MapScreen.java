@@ -3,6 +3,8 @@ package com.selrelio.MyData;
 import com.selrelio.GameEmeny.GameEnemy;
 import com.selrelio.GameLogic.GameEngineScreen;
 import com.selrelio.pak.GameConstant;
+import java.util.Arrays;
+import java.util.regex.Pattern;
 
 /**
  * 关卡的地图：普通关第R关第S张图为mapR_S，地狱关为map(100+R)_1，无尽依次循环20张无尽图，
@@ -39,18 +41,14 @@ public class MyData_MapScreen implements GameConstant {
 
 	/** 地图名在TMX_NAME中的编号，没有为-1 */
 	static int getMapID(String name) {
-		for (int i = 0; i < TMX_NAME.length; i++) {
-			if (TMX_NAME[i].equals(name + ".tmx"))
-				return i;
-		}
-		return -1;
+		return Arrays.asList(TMX_NAME).indexOf(name + ".tmx");
 	}
 
 	/** 当前这张图的传送门奖励图编号，没有为-1 */
 	static int getChuanSongMapID() {
-		String name = getMapName(MyData.GameNowSamllRank + 1);
+		Pattern map = Pattern.compile(getMapName(MyData.GameNowSamllRank + 1) + "\\d\\.tmx");
 		for (int i = 0; i < TMX_NAME.length; i++) {
-			if (TMX_NAME[i].matches(name + "\\d\\.tmx"))
+			if (map.matcher(TMX_NAME[i]).matches())
 				return i;
 		}
 		return -1;

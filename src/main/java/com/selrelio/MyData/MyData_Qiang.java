@@ -6,7 +6,6 @@ import java.util.Arrays;
 /** 关卡中携带的枪：MyData.equippedTank的1~4格(-1空位，-2未开) */
 public class MyData_Qiang {
 	private static MyData_Qiang me;
-	static final int[] qiangImg = { 1396, 1395, 1394, 1393, 1391, 1392, 1390, 1389, 1388, 1387 };
 	int[] carryQiangID = Arrays.copyOfRange(MyData.equippedTank, 1, 5);
 
 	public static MyData_Qiang getMe() {
@@ -33,6 +32,6 @@ public class MyData_Qiang {
 	}
 
 	public int getSamllQiangImg(int id) {
-		return qiangImg[id];
+		return MyData_GetThings.gunImg[id];
 	}
 }

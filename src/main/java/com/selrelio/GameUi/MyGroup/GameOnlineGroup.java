@@ -35,6 +35,7 @@ public class GameOnlineGroup extends MyGroup {
 
 	// 奖杯
 	ActorImage onlineReward;
+	// A constant: init() runs from MyGroup's constructor, before this class's field initialisers.
 	final int rewordMuch = 5;
 	ActorImage[] onlineCompete,onlineImage;
 	ActorImage[] spbtn;
