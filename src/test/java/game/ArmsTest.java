@@ -82,6 +82,7 @@ public class ArmsTest extends GameTest {
 		assertEquals(1, MyData.equippedTank[1]);
 		assertTrue(MyDB_Qiang.isQiangeQuip(1));
 		assertFalse(MyDB_Qiang.isQiangeQuip(0));
+		row(screen, 2); // the list still takes taps
 	}
 
 	@Test

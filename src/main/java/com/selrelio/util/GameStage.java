@@ -48,11 +48,13 @@ public class GameStage {
 	}
 
 	public static void addActor(Actor actor, GameLayer layer) {
-		getLayer(layer).addActor(actor);
+		addActor(actor, layer.ordinal());
 	}
 
+	/** An actor its layer holds already is brought to the front, as if added again. */
 	public static void addActor(Actor actor, int layer) {
 		layers[layer].addActor(actor);
+		actor.toFront();
 	}
 
 	public static void addActorToMyStage(GameLayer layer, Actor actor) {
