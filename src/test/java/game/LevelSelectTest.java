@@ -145,6 +145,8 @@ public class LevelSelectTest extends GameTest {
 		assertEquals(0, MyData.GameDYRank);
 		assertTrue(hinted("外星基地1-1(炼狱)"));
 		assertTrue(hinted("首通钻石X5"));
+		assertTrue(phone.tap("readyDownStart")); // no drop lies over it
+		assertTrue(phone.waitFor(GameLoadScreen.class, 60));
 	}
 
 	@Test

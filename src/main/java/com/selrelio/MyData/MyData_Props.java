@@ -55,11 +55,12 @@ public class MyData_Props implements GameConstant {
 		return drop.size == 0 ? new int[] { -1 } : drop.toArray();
 	}
 
-	/** 准备界面显示的本关可能掉落的道具，最多五种，以-1结尾 */
+	/** 准备界面显示的本关可能掉落的道具，以-1结尾；界面五格，炼狱未通关时一格留给首通钻石 */
 	public int[] getUiPropsID() {
 		initDropPropsMoeny();
+		int places = MyData.gameMode == 1 && MyData_RankMap.getMe().rankDY[MyData.GameRank] <= 2 ? 4 : 5;
 		IntArray ids = new IntArray();
-		for (int i = 0; i < dropThings.length && ids.size < 5; i++) {
+		for (int i = 0; i < dropThings.length && ids.size < places; i++) {
 			if (dropChance[i] > 0)
 				ids.add(dropThings[i]);
 		}
