@@ -58,12 +58,17 @@ public class PhoneDialogTest extends GameTest {
 	@Test
 	public void renameRefusesBadNamesAndShowsAGoodOne() {
 		menu();
+		dropPopups();
 		String name = MyData_headAndName.getMe().getName();
-		GameMain.sdkInterface.setName();
-		phone.frames(1);
+		phone.tap(36, 40).frames(30); // the menu bar's head opens the settings on the head tab
+		assertEquals(name, GameHandGroup.handName.getFontStr());
+		phone.tap(210, 175).frames(1); // the name beside the heads
 		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
 		EditText field = (EditText) shadowOf(dialog).getView();
 		assertEquals(name, field.getText().toString());
+		field.setText("");
+		click(dialog.getButton(AlertDialog.BUTTON_POSITIVE));
+		assertEquals("请输入名称", ShadowToast.getTextOfLatestToast());
 		field.setText("玩家1");
 		click(dialog.getButton(AlertDialog.BUTTON_POSITIVE));
 		assertEquals("名称不合法", ShadowToast.getTextOfLatestToast());

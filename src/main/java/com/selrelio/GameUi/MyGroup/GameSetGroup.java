@@ -329,6 +329,7 @@ public class GameSetGroup extends MyGroup {
 		handImage = new ActorImage[12];
 		vipBlack = new ActorImage(501, 165, 250, handGroup);
 		vipButton = new ActorButton(504, "vipButton", 553, 254, handGroup);
+		new GameHandGroup(handGroup);
 		int[] handIndex = new int[] { 510, 511, 512, 513, 514, 515, 516, 517,
 				518, 519, 520, 521 };
 		for (int i = 0; i < 3; i++) {
