@@ -70,9 +70,11 @@ public class ArmsTest extends GameTest {
 		dropPopups();
 
 		MyData.gameMoney = 2000;
+		MyData_ZhanDouLi.zhanDouLi = 100;
 		buy();
 		assertTrue(MyDB_Qiang.isQiangUnlock(1));
 		assertEquals(500, MyData.gameMoney);
+		assertEquals(100 + 14, MyData_ZhanDouLi.zhanDouLi); // its star 0 power in qiangupgradepower
 		assertFalse(screen.gameChoiceList.get(1).gunLeftLock.isVisible());
 
 		// No free gun slot: equipping shakes the slots, and tapping slot 1 puts gun 1 there.
@@ -166,6 +168,7 @@ public class ArmsTest extends GameTest {
 	@Test
 	public void gunRulesChargeTheRowOfTheirLevelAndStrengthenStopsAtTwenty() {
 		boot();
+		assertEquals("a new record: the starter knife and gun", 20 + 10, MyData_ZhanDouLi.zhanDouLi);
 		MyData_Vip.getMe().setVipLv(0);
 		for (int k = 0; k < 10; k++) { // gun k reads stone table k + 1, whose row r adds (r + 1) * (k + 3)
 			MyDB_Qiang.qiangLv[k][1] = 2;
@@ -178,7 +181,11 @@ public class ArmsTest extends GameTest {
 		MyData.gameZuanShi = 299;
 		assertFalse("short of diamonds", MyDB_Qiang.setQiangUnlock(5, false));
 		MyData.gameMoney = 8000 + 2999; // the unlock, then too little for star 2 (row 4's lv1Cost, 6000)
+		MyData_Achievement.ACHIEVEMENT[11][0] = 0;
+		MyData_ZhanDouLi.zhanDouLi = 1000 - 33;
 		assertTrue(MyDB_Qiang.setQiangUnlock(4, false));
+		assertEquals(1000, MyData_ZhanDouLi.zhanDouLi); // its star 1 power
+		assertEquals("fighting power 1000 reached", 1, new My_Achievement(11).getCompletion());
 		assertEquals(24, MyDB_Qiang.getQiangDanJiafire(4)); // a full clip, no spare rounds
 		MyDB_Qiang.init(4);
 		assertFalse(MyDB_Qiang.setQiangXingLv(4, 2, false, false));
@@ -187,6 +194,7 @@ public class ArmsTest extends GameTest {
 		assertTrue(MyDB_Qiang.setQiangXingLv(4, 2, false, false));
 		assertEquals(0, MyData.gameMoney);
 		assertEquals(2, MyDB_Qiang.getQiangXingLv(4));
+		assertEquals(1000 + 41 - 33, MyData_ZhanDouLi.zhanDouLi);
 
 		// Strengthening at level 0 (rate 100) spends stones and gold and adds row 0's power.
 		MyData_Props.propsNum[5] = 0;

@@ -1,6 +1,8 @@
 package com.selrelio.GameDatabase;
 
+import com.selrelio.GameUi.MyGroup.GameZhanDouLiGroup;
 import com.selrelio.MyData.MyData;
+import com.selrelio.MyData.MyData_ZhanDouLi;
 import com.sg.garrobex.entity.Qiang;
 import com.sg.garrobex.entity.Qiang10stone;
 import com.sg.garrobex.entity.Qiang1stone;
@@ -74,7 +76,10 @@ public class MyDB_Qiang {
 	 */
 	public static int[] lv_cost = {0, 0, 0, 0, 0};
 
-	private static int[] lv_power = {0, 0, 0, 0, 0, 0};
+	/**
+	 * Filled by init, indexed by star level 0-5.
+	 */
+	public static int[] lv_power = {0, 0, 0, 0, 0, 0};
 
 	private static String[] str = new String[5];
 
@@ -84,13 +89,15 @@ public class MyDB_Qiang {
 
 	/**
 	 * ismax and isSp raise the level without charging; otherwise lv_cost[lv - 1] of the last
-	 * init is charged in the currency of costType. Returns false when the charge fails.
+	 * init is charged in the currency of costType. Returns false when the charge fails. As for
+	 * knives, the fighting power takes the gun table's step (type 3 with ismax, else 1).
 	 */
 	public static boolean setQiangXingLv(int QiangType, int lv, boolean ismax, boolean isSp) {
 		if (!ismax && !isSp && !(costType == 0 ? MyData.isCostMoeny(lv_cost[lv - 1])
 				: MyData.isCostZuanShi(lv_cost[lv - 1], true, ""))) {
 			return false;
 		}
+		zhanDouLi(QiangType, ismax ? 3 : 1);
 		qiangLv[QiangType][0] = lv > MaxQiangXingLv ? MaxQiangXingLv : lv;
 		return true;
 	}
@@ -109,7 +116,8 @@ public class MyDB_Qiang {
 
 	/**
 	 * A gift unlocks for free; otherwise the unlockNum of the gun's row is charged in gold
-	 * (unlockType 0) or diamonds. A new gun comes with a full clip and no spare rounds.
+	 * (unlockType 0) or diamonds. A new gun comes with a full clip and no spare rounds, and its
+	 * power adds to the fighting power.
 	 */
 	public static boolean setQiangUnlock(int QiangType, boolean isGift) {
 		Qiang qiang = DB_Qiang.qiang[QiangType];
@@ -117,9 +125,17 @@ public class MyDB_Qiang {
 				: MyData.isCostZuanShi(qiang.getUnlockNum(), true, ""))) {
 			return false;
 		}
+		zhanDouLi(QiangType, 0);
 		qiangLv[QiangType][2] = 1;
 		qiangLv[QiangType][4] = qiang.getCartridge();
 		return true;
+	}
+
+	/** Adds the change to the fighting power (MyData_ZhanDouLi type) and shows it, as MyDB_Dao does. */
+	private static void zhanDouLi(int QiangType, int type) {
+		GameZhanDouLiGroup.lastZhanDouLi = MyData_ZhanDouLi.zhanDouLi;
+		MyData_ZhanDouLi.getMe().D_tsZDL(QiangType, type, 1);
+		new GameZhanDouLiGroup();
 	}
 
 	public static boolean isQiangeQuip(int QiangType) {

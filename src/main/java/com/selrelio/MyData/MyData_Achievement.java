@@ -10,8 +10,9 @@ public class MyData_Achievement implements GameConstant {
 	public static int[][] ACHIEVEMENT = new int[13][1];
 	public static int[] Acompletion = new int[13];
 
+	/** 记一次进度；战斗力记最高值 */
 	public static void setAchievement(int type, int num) {
-		ACHIEVEMENT[type][0] += num;
+		ACHIEVEMENT[type][0] = type == ACHI11_战斗力达到 ? Math.max(ACHIEVEMENT[type][0], num) : ACHIEVEMENT[type][0] + num;
 	}
 
 	/** 按击杀方式记成就：手枪、机枪、刀 */

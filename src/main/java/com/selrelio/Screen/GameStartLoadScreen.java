@@ -42,6 +42,7 @@ import com.selrelio.GameRecord.GameUserData;
 import com.selrelio.GameRecord.GameUserData2;
 import com.selrelio.GameUi.GameScreen.GameExhibitionScreen;
 import com.selrelio.GameUi.MyGroup.GameExit;
+import com.selrelio.MyData.MyData_ZhanDouLi;
 import com.selrelio.my.BuySuccess;
 import com.selrelio.pak.PAK_ASSETS;
 import com.selrelio.util.GameScreen;
@@ -529,6 +530,10 @@ public class GameStartLoadScreen extends GameScreen {
 				ActorText.initFont();
 
 				initDB();
+				// A new record starts with the power of the starter knife and gun; a saved one replaces it.
+				MyData_ZhanDouLi.zhanDouLi = 0;
+				MyData_ZhanDouLi.getMe().D_tsZDL(0, 0, 0);
+				MyData_ZhanDouLi.getMe().D_tsZDL(0, 0, 1);
 				userData = new GameUserData();
 				userData.readMyRecord(1);
 				userData2 = new GameUserData2();
