@@ -19,6 +19,7 @@ import com.selrelio.GameUi.MyGroup.GameZQChouJiang;
 import com.selrelio.JiFeiABCDEF.GiftXinShouLiBaoNew;
 import com.selrelio.JiFeiABCDEF.daLiBaoTongYiCHuLi;
 import com.selrelio.MyData.MyData;
+import com.selrelio.MyData.MyData_EveryDayTask;
 import com.selrelio.MyMessage.GiftChaoZhiDaLiBao2;
 import com.selrelio.my.CanRenJuJue;
 import com.selrelio.my.GuangGao;
@@ -110,6 +111,7 @@ public class ShopTest extends GameTest {
 		assertTrue(phone.waitFor(GameTreasureScreen.class, 60));
 		declineOffer();
 		GameTreasureScreen.qtnum = GameTreasureScreen.zsnum = 10;
+		MyData_EveryDayTask.task[11][0] = 0;
 		MyData.gameZuanShi = 100;
 		tap("bronzeButton");
 		assertEquals(1, MyData.gameZuanShi);
@@ -128,6 +130,7 @@ public class ShopTest extends GameTest {
 		tap("goldButton");
 		assertEquals(0, MyData.gameZuanShi);
 		assertEquals(9, GameTreasureScreen.zsnum);
+		assertEquals("boxes opened today", 2, MyData_EveryDayTask.task[11][0]);
 	}
 
 	@Test

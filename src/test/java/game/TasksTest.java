@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import com.selrelio.GameDatabase.My_Achievement;
+import com.selrelio.GameRecord.MyRecordData;
 import com.selrelio.GameUi.GameScreen.GameMainScreen;
 import com.selrelio.GameUi.GameScreen.GameTaskScreen;
 import com.selrelio.GameUi.MyGroup.GameAchievementGroup;
@@ -15,6 +17,7 @@ import com.selrelio.MyData.MyData_Achievement;
 import com.selrelio.MyData.MyData_Active;
 import com.selrelio.MyData.MyData_EveryDayTask;
 import com.selrelio.MyData.MyData_OnLine;
+import com.selrelio.MyData.MyData_RankMap;
 import com.selrelio.pak.GameConstant;
 
 import org.junit.Test;
@@ -141,5 +144,19 @@ public class TasksTest extends GameTest {
 		tab(ACHIEVEMENT);
 		phone.tap(706, 297).frames(5);
 		assertEquals(diamonds + 20, MyData.gameZuanShi);
+
+		// A chapter's sixth level won (five stars: S) reaches the chapter achievement; winning it again adds no S level.
+		MyData.gameMode = 0;
+		MyData.GameRank = 5;
+		MyData_RankMap.getMe().rankPT[5] = 1;
+		MyRecordData.guanKaPingJia(7);
+		MyRecordData.guanKaPingJia(7);
+		assertEquals(1, new My_Achievement(GameConstant.ACHI5_成功通过大关关卡).getCompletion());
+		assertEquals(1, MyData_Achievement.ACHIEVEMENT[GameConstant.ACHI12_关卡达到S评级][0]);
+		MyData.gameMode = 1; // the hell chapter's own
+		MyData_RankMap.getMe().rankDY[5] = 1;
+		MyRecordData.guanKaPingJia(3);
+		assertEquals(1, MyData_Achievement.ACHIEVEMENT[GameConstant.ACHI6_成功通过地狱大关关卡][0]);
+		assertEquals(1, MyData_Achievement.ACHIEVEMENT[GameConstant.ACHI5_成功通过大关关卡][0]);
 	}
 }

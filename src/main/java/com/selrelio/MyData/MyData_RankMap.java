@@ -1,6 +1,7 @@
 package com.selrelio.MyData;
 
 import com.selrelio.Screen.GameStartLoadScreen;
+import com.selrelio.pak.GameConstant;
 
 import java.util.Arrays;
 
@@ -8,7 +9,7 @@ import java.util.Arrays;
  * 关卡地图：5章各6关，普通(PT)和炼狱(DY)各一份。每关的值：0未开启，1已开启未通关，
  * 2加星数(3..7)为已通关及评价。
  */
-public class MyData_RankMap {
+public class MyData_RankMap implements GameConstant {
 	private static MyData_RankMap me;
 	public int[] rankPT = new int[30];
 	public int[] rankDY = new int[30];
@@ -43,11 +44,15 @@ public class MyData_RankMap {
 		return Arrays.copyOfRange(rank, daguan * 6, daguan * 6 + 6);
 	}
 
-	/**通关：记下最好的评价，开启下一关，炼狱首次通关送5钻石*/
+	/**通关：记下最好的评价，开启下一关，炼狱首次通关送5钻石；首次通过一章的第六关、一关首次得S(7)记成就*/
 	public void setRankInfo(int rankId, int pingJia) {
 		int[] rank = MyData.gameMode == 0 ? rankPT : rankDY;
 		if (MyData.gameMode == 1 && rank[rankId] <= 2)
 			MyData.gameZuanShi += 5;
+		if (rankId % 6 == 5 && rank[rankId] <= 2)
+			MyData_Achievement.setAchievement(MyData.gameMode == 0 ? ACHI5_成功通过大关关卡 : ACHI6_成功通过地狱大关关卡, 1);
+		if (pingJia == 7 && rank[rankId] < 7)
+			MyData_Achievement.setAchievement(ACHI12_关卡达到S评级, 1);
 		rank[rankId] = Math.max(rank[rankId], pingJia);
 		if (rankId + 1 < rank.length && rank[rankId + 1] == 0)
 			rank[rankId + 1] = 1;

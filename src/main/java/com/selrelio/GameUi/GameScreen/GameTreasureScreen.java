@@ -14,6 +14,7 @@ import com.selrelio.GameEntry.GameMain;
 import com.selrelio.GameUi.MyGroup.GameMenuBar;
 import com.selrelio.MyData.MyData;
 import com.selrelio.MyData.MyData_Achievement;
+import com.selrelio.MyData.MyData_EveryDayTask;
 import com.selrelio.MyData.MyData_GetThings;
 import com.selrelio.MyData.MyData_Particle_Ui;
 import com.selrelio.Screen.GameStartLoadScreen;
@@ -351,6 +352,7 @@ public class GameTreasureScreen extends GameScreen {
 	
 	/** 开宝箱*/
 	public void randomThings(int type){
+		MyData_EveryDayTask.setEveryDayTask(EVERYTASK11_打开宝箱的个数, 1);
 		thingsBlack = new ActorImage(0, 0, 0, thingsGroup);
 		thingsBlack.setAlpha(0.75f);
 		
