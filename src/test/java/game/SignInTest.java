@@ -96,6 +96,11 @@ public class SignInTest extends GameTest {
 		assertEquals(3, MyData_Sign.signInfol[2]);
 		assertEquals(100 - 40 + 10, MyData.gameZuanShi); // day 3: 10 diamonds
 		assertEquals(3, MyData_Sign.signDay);
+		int gold = MyData.gameMoney;
+		phone.tap(356, 410).frames(30); // today's sign fills day 5: its 2000 gold, not day 2's gift (with 20 diamonds) again
+		assertEquals(3, MyData_Sign.signInfol[4]);
+		assertEquals(gold + 2000, MyData.gameMoney);
+		assertEquals(100 - 40 + 10, MyData.gameZuanShi);
 	}
 
 	@Test

@@ -89,8 +89,7 @@ public class GameSignGroup extends MyGroup {
 		signBlack01 = new ActorImage(413, 9, 15, this);
 		signBlack02 = new ActorImage(414, 270, 0, this);
 		
-		// This image is shown only once gun 4 is unlocked, which getPlayerThing does on sign ID or
-		// day 6.
+		// This image is shown only once gun 4 is unlocked, which getPlayerThing does for slot 6.
 		if(MyDB_Qiang.isQiangUnlock(4)){
 			new ActorImage(435, 628, 77, this);
 		}
@@ -284,8 +283,8 @@ public class GameSignGroup extends MyGroup {
 					for (int i = 0; i < repairOrCompleteList.size(); i++) {
 						if (repairOrCompleteList.get(i).type == 2) {
 							// setSignInfo must run before getTodaySignInfo so the slot texture
-							// shows the new state. getPlayerThing reads getSignID, so it runs
-							// before setSignID. The break limits each tap to one slot.
+							// shows the new state. getPlayerThing pays slot i's reward. The
+							// break limits each tap to one slot.
 							MyData_Sign.getMe().setSignInfo(i);
 							repairOrCompleteList.get(i).type = MyData_Sign.getMe().getTodaySignInfo(i);
 							repairOrCompleteList.get(i).setMyTexture();
@@ -427,8 +426,7 @@ public class GameSignGroup extends MyGroup {
 							MyData_Sign.getMe().setSignInfo(i);
 							repairOrCompleteList.get(i).type = MyData_Sign.getMe().getTodaySignInfo(i);
 							repairOrCompleteList.get(i).setMyTexture();
-							// Unlike the daily sign, setSignID is not called here. The reward is
-							// chosen by the slot index.
+							// Unlike the daily sign, setSignID is not called here.
 							getPlayerThing(false, i);
 							MyData_Sign.getMe().setSignDay();
 							clipImage.setClip(0, 0, clipImage.getWidth()/20 * MyData_Sign.getMe().getSignDay(), 9);
@@ -470,28 +468,10 @@ public class GameSignGroup extends MyGroup {
 		GameSignGroup.this.addAction(Actions.sequence(move, exchangeAction));
 	}
 
-	//// buqian 为true 是当天签到 false 为补签
+	//// buqian 为true 是当天签到 false 为补签: both pay the reward of the slot id they fill
 	public void getPlayerThing(boolean buqianorqiandao, int id) {
-		if (buqianorqiandao) {// 说明当天签到
-			if (MyData_Sign.getMe().getSignID() == 1) {
-				// Step 1 gives a fixed reward list whose last value is 20. A VIP level of 1 or
-				// more doubles it to 40.
-				int num = 20;
-				if(MyData_Vip.getMe().getVipLv() >=1){
-			        num *= 2;
-			    }
-			    GameHirt.hint(MyData_GetThings.getMe().getString(new int[] { 8,5,0,2000,1,20,5,20,6,20,7,num}), 30);
-			}else{
-			GameHirt.hint(MyData_GetThings.getMe().getString(MyData_Sign.getMe().getTodayReward(MyData_Sign.getMe().getSignID())), 30);
-			}
-			// Step 6 unlocks gun 4 and step 1 unlocks gun 5.
-			if(MyData_Sign.getMe().getSignID() ==6){
-			MyDB_Qiang.setQiangUnlock(4, true);
-			}else if(MyData_Sign.getMe().getSignID() ==1){
-			MyDB_Qiang.setQiangUnlock(5, true);	
-			}
-			
-		} else {
+			// Slot 1 gives a fixed reward list whose last value is 20. A VIP level of 1 or more
+			// doubles it to 40. Slot 6 unlocks gun 4 and slot 1 unlocks gun 5.
 			if(id ==1){
 				int num = 20;
 				if(MyData_Vip.getMe().getVipLv() >=1){
@@ -506,8 +486,6 @@ public class GameSignGroup extends MyGroup {
 			}else if(id ==1){
 			MyDB_Qiang.setQiangUnlock(5, true);
 			}
-
-		}
 	}
 	//打开宝盒
 	public void openBox(final int type) {
