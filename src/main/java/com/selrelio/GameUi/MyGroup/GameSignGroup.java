@@ -470,8 +470,26 @@ public class GameSignGroup extends MyGroup {
 
 	//// buqian 为true 是当天签到 false 为补签: both pay the reward of the slot id they fill
 	public void getPlayerThing(boolean buqianorqiandao, int id) {
-			// Slot 1 gives a fixed reward list whose last value is 20. A VIP level of 1 or more
-			// doubles it to 40. Slot 6 unlocks gun 4 and slot 1 unlocks gun 5.
+		if (buqianorqiandao) {// 说明当天签到
+			if (id == 1) {
+				// Slot 1 gives a fixed reward list whose last value is 20. A VIP level of 1 or
+				// more doubles it to 40.
+				int num = 20;
+				if(MyData_Vip.getMe().getVipLv() >=1){
+			        num *= 2;
+			    }
+			    GameHirt.hint(MyData_GetThings.getMe().getString(new int[] { 8,5,0,2000,1,20,5,20,6,20,7,num}), 30);
+			}else{
+			GameHirt.hint(MyData_GetThings.getMe().getString(MyData_Sign.getMe().getTodayReward(id)), 30);
+			}
+			// Slot 6 unlocks gun 4 and slot 1 unlocks gun 5.
+			if(id ==6){
+			MyDB_Qiang.setQiangUnlock(4, true);
+			}else if(id ==1){
+			MyDB_Qiang.setQiangUnlock(5, true);	
+			}
+			
+		} else {
 			if(id ==1){
 				int num = 20;
 				if(MyData_Vip.getMe().getVipLv() >=1){
@@ -486,6 +504,8 @@ public class GameSignGroup extends MyGroup {
 			}else if(id ==1){
 			MyDB_Qiang.setQiangUnlock(5, true);
 			}
+
+		}
 	}
 	//打开宝盒
 	public void openBox(final int type) {
