@@ -157,7 +157,7 @@ public class FightTest extends GameTest {
 	}
 
 	@Test
-	public void theKillTasksEnemiesComeBackOnTheLevelsLastMap() throws Exception {
+	public void theKillTasksEnemiesComeBackOnTheLastMapUntilTheirKillsWinTheLevel() throws Exception {
 		level();
 		// through the level's four maps (and the reward maps behind the portals) to the last map's end
 		for (int i = 0; i < 150 && !MyData.isCardScreenTask; i++) {
@@ -172,6 +172,20 @@ public class FightTest extends GameTest {
 		fire(60); // the one ahead
 		phone.frames(70);
 		assertEquals(left - 1, task.getTask_Value());
+		// a burst that kills the rest of the wave at once: each kill counts before the wave comes back
+		int wave = alive();
+		left = task.getTask_Value();
+		for (GameEnemy enemy : GameEngineScreen.enemylist) enemy.setHp(-10000, 0, "burst");
+		phone.frames(90);
+		assertEquals(left - wave, task.getTask_Value());
+		// bursts of fire, to either side, win the level
+		for (int i = 0; i < 40 && !GameEngineScreen.me.task.isGameWin; i++) {
+			MyDB_Qiang.setQiangDanJiafire(MyData.Qiang_ID, 15);
+			walk(i % 2 == 0 ? -50 : 50, 2);
+			phone.frames(30); // the gun's timer
+			fire(60);
+		}
+		assertTrue(GameEngineScreen.me.task.isGameWin);
 	}
 
 	@Test

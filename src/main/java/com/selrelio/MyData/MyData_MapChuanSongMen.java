@@ -27,9 +27,10 @@ public class MyData_MapChuanSongMen {
 		me = null;
 	}
 
+	/** 移走死了的怪物时：它是场上最后一个就出传送门 */
 	public void outChuanSongMen(GameEnemy enemy) {
 		if (!is_chuanSongRank && outMap != MyData.GameNowSamllRank && MyData_MapScreen.getChuanSongMapID() >= 0
-				&& !MyData_MapScreen.getMe().isHaveEnemy()) {
+				&& GameEngineScreen.enemylist.size() == 1) {
 			outMap = MyData.GameNowSamllRank;
 			new ChuanSongMen(enemy);
 		}

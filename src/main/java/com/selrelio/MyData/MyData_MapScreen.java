@@ -1,6 +1,5 @@
 package com.selrelio.MyData;
 
-import com.selrelio.GameEmeny.GameEnemy;
 import com.selrelio.GameLogic.GameEngineScreen;
 import com.selrelio.pak.GameConstant;
 import java.util.Arrays;
@@ -76,13 +75,9 @@ public class MyData_MapScreen implements GameConstant {
 		return !isEndMap();
 	}
 
-	/** 场上还有活着的怪物 */
+	/** 场上还有怪物：死了还没移走的也算，它的击杀在移走时才计数 */
 	public boolean isHaveEnemy() {
-		for (GameEnemy enemy : GameEngineScreen.enemylist) {
-			if (enemy.enemyInterface.getHp() > 0)
-				return true;
-		}
-		return false;
+		return !GameEngineScreen.enemylist.isEmpty();
 	}
 
 	public int getMapBack() {
