@@ -9,10 +9,13 @@ import com.selrelio.GameLogic.GameEngineScreen;
 import com.selrelio.GameLogic.GameTask;
 import com.selrelio.GameLogic.Mygroup.GameBaoXiangLingQu;
 import com.selrelio.GameProp.BaoXiang;
+import com.selrelio.GameProp.ChuanSongMen;
 import com.selrelio.GameProp.GameProp;
 import com.selrelio.MyData.MyData;
+import com.selrelio.MyData.MyData_MapChuanSongMen;
 import com.selrelio.MyData.MyData_MapScreen;
 import com.selrelio.MyData.MyData_Task;
+import com.selrelio.map.GameMap;
 import com.selrelio.map.GameMapCollision;
 
 import java.util.ArrayList;
@@ -80,5 +83,24 @@ public class LevelMapsTest extends GameTest {
 		}
 		assertEquals(0, MyData_Task.getMe().getTask_Value());
 		assertEquals(1, all(GameBaoXiangLingQu.class).size);
+	}
+
+	@Test
+	public void aPortalsRoundTripLeavesTheMapAsItWas() throws Exception {
+		start();
+		map(0, 0, 0); // level 1's first map, a reward map behind its portal
+		for (GameEnemy enemy : GameEngineScreen.enemylist) enemy.setHp(-10000, 0, "test");
+		for (GameMapCollision c : GameEngineScreen.map.collisionsArray)
+			if (c.isThisType(GameMapCollision.COLLISION_MUXIANG1)) GameEngineScreen.map.hitBox(c, 1);
+		phone.frames(90);
+		ChuanSongMen portal = all(ChuanSongMen.class).first();
+		GameEngineScreen.role.setPosition(portal.getX(), 420);
+		phone.frames(90);
+		assertTrue("in the reward map", MyData_MapChuanSongMen.getMe().is_chuanSongRank);
+		GameEngineScreen.role.setPosition(GameMap.getMapWidth(), 420);
+		phone.frames(90);
+		assertEquals("back", 0, MyData.GameNowSamllRank);
+		assertEquals("the dead enemies stay dead", 0, GameEngineScreen.enemylist.size());
+		assertEquals("the broken box stays broken, the coin stays", 1, GameEngineScreen.props.size());
 	}
 }

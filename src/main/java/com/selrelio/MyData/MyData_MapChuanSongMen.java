@@ -39,6 +39,7 @@ public class MyData_MapChuanSongMen {
 	public void inChuanSongMen() {
 		rolePoint[0] = GameEngineScreen.role.getX();
 		rolePoint[1] = GameEngineScreen.role.getY();
+		MyData_AddEnemyAndObj.getMe().keepMap();
 		is_chuanSongRank = true;
 		// 换图会把小关号加一，这里先减一，奖励图属于当前这张图
 		MyData.GameNowSamllRank--;
