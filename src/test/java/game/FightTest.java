@@ -33,6 +33,7 @@ import com.selrelio.MyData.MyData_Task;
 import com.selrelio.MyData.MyData_WuJin;
 import com.selrelio.MyData.MyData_headAndName;
 import com.selrelio.Screen.GameLoadScreen;
+import com.selrelio.map.GameMap;
 import com.selrelio.my.GuangGao;
 import com.selrelio.util.GameLayer;
 import com.selrelio.util.GameStage;
@@ -119,10 +120,20 @@ public class FightTest extends GameTest {
 	@Test
 	public void theRolesDeathOpensReviveOrLose() throws Exception {
 		level();
+		GameEngineScreen.role.setPosition(GameMap.getMapWidth() - 40, 420); // the map's right end: the camera has scrolled
+		phone.frames(30);
 		GameEngineScreen.role.setHp(10000, null);
 		phone.frames(150);
 		assertEquals(0, MyData.getRoleHp());
 		assertEquals(1, all(GameFuHuo.class).size + all(GameLose.class).size);
+		tap(all(GameFuHuo.class).first().getChildren().get(2)); // revive: the unpaid path offers the revive gift
+		Group gift = (Group) GameStage.getLayer(GameLayer.max_6).getChildren().peek();
+		Actor close = gift.getChildren().get(3);
+		finger(MotionEvent.ACTION_DOWN, close.getX() + 20, close.getY() + 20); // where the player sees it
+		finger(MotionEvent.ACTION_UP, close.getX() + 20, close.getY() + 20);
+		phone.frames(30);
+		assertNull(gift.getStage());
+		assertEquals(1, all(GameLose.class).size);
 	}
 
 	@Test

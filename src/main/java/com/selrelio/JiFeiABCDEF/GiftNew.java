@@ -8,6 +8,7 @@ import com.selrelio.my.BuySuccess;
 import com.selrelio.pak.GameConstant;
 import com.selrelio.util.GameStage;
 import com.norsatia.Actors.SimpleButton;
+import com.norsatia.tools.Tools;
 
 /**
  * A pay popup in its own group on stage layer 10, laid out by A from Config row configId: close
@@ -24,6 +25,7 @@ abstract class GiftNew extends parent_Data implements property, GameConstant {
 		initButton();
 		initListener();
 		GameStage.addActor(group, 10);
+		group.setPosition((int) Tools.setOffX, (int) Tools.setOffY);
 	}
 
 	/** What the close and cancel buttons do. */
