@@ -197,6 +197,8 @@ public class FightTest extends GameTest {
 			fire(60);
 		}
 		assertTrue(GameEngineScreen.me.task.isGameWin);
+		for (int i = 0; i < 600 && all(GameChouJiang.class).size == 0; i++) phone.frames(1); // the win's slow motion ends
+		assertEquals(1, all(GameChouJiang.class).size);
 	}
 
 	@Test
