@@ -33,6 +33,7 @@ import com.selrelio.MyData.MyData_Task;
 import com.selrelio.MyData.MyData_WuJin;
 import com.selrelio.MyData.MyData_headAndName;
 import com.selrelio.Screen.GameLoadScreen;
+import com.selrelio.map.GameMap;
 import com.selrelio.my.GuangGao;
 import com.selrelio.util.GameLayer;
 import com.selrelio.util.GameStage;
@@ -119,10 +120,20 @@ public class FightTest extends GameTest {
 	@Test
 	public void theRolesDeathOpensReviveOrLose() throws Exception {
 		level();
+		GameEngineScreen.role.setPosition(GameMap.getMapWidth() - 40, 420); // the map's right end: the camera has scrolled
+		phone.frames(30);
 		GameEngineScreen.role.setHp(10000, null);
 		phone.frames(150);
 		assertEquals(0, MyData.getRoleHp());
 		assertEquals(1, all(GameFuHuo.class).size + all(GameLose.class).size);
+		tap(all(GameFuHuo.class).first().getChildren().get(2)); // revive: the unpaid path offers the revive gift
+		Group gift = (Group) GameStage.getLayer(GameLayer.max_6).getChildren().peek();
+		Actor close = gift.getChildren().get(3);
+		finger(MotionEvent.ACTION_DOWN, close.getX() + 20, close.getY() + 20); // where the player sees it
+		finger(MotionEvent.ACTION_UP, close.getX() + 20, close.getY() + 20);
+		phone.frames(30);
+		assertNull(gift.getStage());
+		assertEquals(1, all(GameLose.class).size);
 	}
 
 	@Test
@@ -157,7 +168,7 @@ public class FightTest extends GameTest {
 	}
 
 	@Test
-	public void theKillTasksEnemiesComeBackOnTheLevelsLastMap() throws Exception {
+	public void theKillTasksEnemiesComeBackOnTheLastMapUntilTheirKillsWinTheLevel() throws Exception {
 		level();
 		// through the level's four maps (and the reward maps behind the portals) to the last map's end
 		for (int i = 0; i < 150 && !MyData.isCardScreenTask; i++) {
@@ -172,6 +183,22 @@ public class FightTest extends GameTest {
 		fire(60); // the one ahead
 		phone.frames(70);
 		assertEquals(left - 1, task.getTask_Value());
+		// a burst that kills the rest of the wave at once: each kill counts before the wave comes back
+		int wave = alive();
+		left = task.getTask_Value();
+		for (GameEnemy enemy : GameEngineScreen.enemylist) enemy.setHp(-10000, 0, "burst");
+		phone.frames(90);
+		assertEquals(left - wave, task.getTask_Value());
+		// bursts of fire, to either side, win the level
+		for (int i = 0; i < 40 && !GameEngineScreen.me.task.isGameWin; i++) {
+			MyDB_Qiang.setQiangDanJiafire(MyData.Qiang_ID, 15);
+			walk(i % 2 == 0 ? -50 : 50, 2);
+			phone.frames(30); // the gun's timer
+			fire(60);
+		}
+		assertTrue(GameEngineScreen.me.task.isGameWin);
+		for (int i = 0; i < 600 && all(GameChouJiang.class).size == 0; i++) phone.frames(1); // the win's slow motion ends
+		assertEquals(1, all(GameChouJiang.class).size);
 	}
 
 	@Test
