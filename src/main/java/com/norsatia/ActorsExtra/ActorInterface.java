@@ -27,6 +27,10 @@ public class ActorInterface extends Actor {
 		}
 	}
 
+	/** The engine's per-frame call; the actor's own work runs in act. */
+	public void run() {
+	}
+
 	public boolean isPause() {
 		return isPause;
 	}

@@ -65,10 +65,6 @@ public class MySpine extends MySpineRole implements GameSpriteType{
 			updata();
 		}
 	}
-	/** Once the current animation has played, moves on to its follow-up status. */
-	public void run() {
-		if (isEnd()) statusToAnimation();
-	}
 	public void statusToAnimation() {
 		int i;
 		for(i = 0; i < motion.length;i++){

@@ -287,10 +287,12 @@ public class Liaoji2 extends MySpine implements GameConstant
 		}
 	}
 
-	/** Called by the engine each frame the role is not paused. */
-	public void run()
+	@Override
+	public void act(float delta)
 	{
-		run(GameStage.Mydelta);
+		// Base animation advances first, then the follow and hit logic runs.
+		super.act(delta);
+		run(delta);
 	}
 
 	/** Puts the wingman back beside the role, after a portal or a revive. */
