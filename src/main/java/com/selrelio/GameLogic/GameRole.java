@@ -7,6 +7,7 @@ import com.norsatia.tools.Tools;
 import com.selrelio.GameEntry.GameMain;
 import com.selrelio.GameLogic.Mygroup.GameFuHuo;
 import com.selrelio.GameLogic.Mygroup.GameLose;
+import com.selrelio.GameTeach.Mygroup.Teach;
 import com.selrelio.LiaoJi.Liaoji2;
 import com.selrelio.MyData.MyData;
 import com.selrelio.map.GameMapCollision;
@@ -149,6 +150,10 @@ public class GameRole extends MySpine implements GameConstant {
 			isJump = false;
 			tiaoYueNum = 0;
 			roleInterface.jumpSpeed = 0;
+			// the entrance is over: the tutorial's first step opens; until step 2 the role cannot move
+			if (RoleAppearance.isRoleChuChang && Teach.isTeach && Teach.teachIndex == 0) {
+				new Teach();
+			}
 			RoleAppearance.isRoleChuChang = false;
 		}
 		if (ground.isThisType(GameMapCollision.COLLISION_ROAD)) {

@@ -439,10 +439,6 @@ public class Teach extends MyGroup implements GameConstant {
 	}
 
 	public static void run() {
-		// The first step opens once the level is playable; until step 2 the role cannot move.
-		if (isTeach && teachIndex == 0 && !MyData.isTouchDownButton) {
-			new Teach();
-		}
 		// Walks backwards so removing by index skips no point.
 		for (int i = points.size() - 1; i >= 0; i--) {
 			TeachPoint point = points.get(i);
