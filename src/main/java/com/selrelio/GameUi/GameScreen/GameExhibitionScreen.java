@@ -114,9 +114,8 @@ public class GameExhibitionScreen extends GameScreen {
 	}
 	
 	public void initListen() {
-		// The title takes a single press: the first release stops its touches before the screen
-		// changes.
-		allGroup.setTouchable(Touchable.enabled);
+		// Single-press mode is on while the title waits, and is turned off on the first release
+		// before the screen changes.
 		allGroup.addListener(new InputListener() {
 			@Override
 			public boolean touchDown(InputEvent event, float x, float y,int pointer, int button) {
