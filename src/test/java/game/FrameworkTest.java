@@ -11,15 +11,21 @@ import android.view.MotionEvent;
 import android.view.MotionEvent.PointerCoords;
 import android.view.MotionEvent.PointerProperties;
 
+import com.badlogic.gdx.graphics.Color;
+import com.badlogic.gdx.graphics.Texture;
 import com.badlogic.gdx.graphics.g2d.Batch;
+import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.scenes.scene2d.Actor;
+import com.badlogic.gdx.scenes.scene2d.Group;
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.Touchable;
 import com.badlogic.gdx.scenes.scene2d.actions.Actions;
 import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
 import com.norsatia.Actors.ActorSprite;
+import com.norsatia.Particle.GameParticle;
 import com.norsatia.Sound.GameSound;
+import com.norsatia.spine.MySpine;
 import com.norsatia.tools.Tools;
 import com.selrelio.GameDatabase.DB_Qiang;
 import com.selrelio.GameDatabase.MyDB_Qiang;
@@ -29,6 +35,7 @@ import com.selrelio.GameLogic.Mygroup.GamePause;
 import com.selrelio.GameUi.GameScreen.GameMainScreen;
 import com.selrelio.GameUi.GameScreen.GameReadyScreen;
 import com.selrelio.MyData.MyData;
+import com.selrelio.MyData.MyData_Particle_Ui;
 import com.selrelio.pak.PAK_ASSETS;
 import com.selrelio.util.GameLayer;
 import com.selrelio.util.GameStage;
@@ -240,5 +247,37 @@ public class FrameworkTest extends GameTest {
 		phone.frames(60);
 		assertFalse(GamePause.isPause || MyData.isPauseGame);
 		assertEquals(0, all(GamePause.class).size);
+	}
+
+	@Test
+	public void particlesFadeWithTheirGroupAndASpineWithNothingPlayedHasEnded() {
+		menu();
+		// the alpha of the last particle drawn, read from the vertices the batch is given
+		float[] alpha = { -1 };
+		SpriteBatch batch = new SpriteBatch() {
+			@Override
+			public void draw(Texture texture, float[] vertices, int offset, int count) {
+				Color c = new Color();
+				Color.abgr8888ToColor(c, vertices[offset + SpriteBatch.C1]);
+				alpha[0] = c.a;
+			}
+		};
+		Group group = new Group();
+		GameParticle particle = MyData_Particle_Ui.getMe().teachParticle.create(group, 0, 0);
+		group.act(0.1f);
+		batch.begin();
+		group.draw(batch, 1); // the effect advances: its first particle comes
+		group.draw(batch, 1); // later draws of the frame draw it as it is
+		float full = alpha[0];
+		group.getColor().a = 0.5f;
+		group.draw(batch, 1);
+		batch.end();
+		particle.free();
+		assertTrue(full > 0);
+		assertEquals(full / 2, alpha[0], 0.01f);
+
+		MySpine spine = new MySpine();
+		spine.createSpineRole(0, 1);
+		assertTrue(spine.isEnd());
 	}
 }

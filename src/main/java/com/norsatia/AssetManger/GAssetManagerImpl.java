@@ -54,8 +54,7 @@ public class GAssetManagerImpl implements GameConstant {
 			System.err.println("GAssetManagerImpl initParticle null");
 			return;
 		}
-		for (ParticleEmitter pem: ef.getEmitters()) {
-			Sprite sp = pem.getSprites().first();
+		for (ParticleEmitter pem: ef.getEmitters()) for (Sprite sp : pem.getSprites()) {
 			GRes.setTextureFilter(sp.getTexture());
 			if (!sp.isFlipY()) {
 				sp.flip(false, true);

@@ -1,6 +1,7 @@
 package com.norsatia.Particle;
 
 import com.badlogic.gdx.graphics.g2d.Batch;
+import com.badlogic.gdx.graphics.g2d.Sprite;
 import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.badlogic.gdx.math.collision.BoundingBox;
 import com.badlogic.gdx.scenes.scene2d.Actor;
@@ -137,7 +138,7 @@ public class GameParticle extends Group implements Pool.Poolable,Disposable,Game
 	 *	<h3> 特效实体</h3>
 	 */
 	private class GParticle extends Actor implements Poolable,Disposable{
-		float delta;
+		float delta, parentAlpha = 1;
 		private ParticleEffect effect;
 	
 		@Override
@@ -163,6 +164,7 @@ public class GameParticle extends Group implements Pool.Poolable,Disposable,Game
 			// isTransform() here is the enclosing GameParticle's flag: false after construction,
 			// true once freed.
 			if(!isTransform()) effect.setPosition(getX(), getY());
+			this.parentAlpha = parentAlpha;
 			effect.draw(batch, delta);
 		    // The effect advances by the stored delta only once; zeroing it keeps extra draws in
 		    // the same frame from advancing it again.
@@ -193,7 +195,26 @@ public class GameParticle extends Group implements Pool.Poolable,Disposable,Game
 			effect = GAssetsManager.getParticleEffect(particleName);
 		}
 		private GParticle(ParticleEffect three){
-			effect = new ParticleEffect(three);
+			// the copy's particles draw faded by the group's alpha
+			effect = new ParticleEffect(three) {
+				@Override
+				protected ParticleEmitter newEmitter(ParticleEmitter emitter) {
+					return new ParticleEmitter(emitter) {
+						@Override
+						protected Particle newParticle(Sprite sprite) {
+							return new Particle(sprite) {
+								@Override
+								public void draw(Batch batch) {
+									float a = getColor().a;
+									setAlpha(a * parentAlpha);
+									super.draw(batch);
+									setAlpha(a);
+								}
+							};
+						}
+					};
+				}
+			};
 		}
 	
 		public void setEmittersPosition(float x, float y) {

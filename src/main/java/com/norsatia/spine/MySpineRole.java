@@ -136,7 +136,7 @@ public class MySpineRole extends ActorInterface{
 			return mySpineData;
 		}
 		public float getPlayTime(){
-			return state.getCurrent(0).getTrackTime();
+			return state.getCurrent(0) == null ? 0 : state.getCurrent(0).getTrackTime();
 		}
 		public int getSpineId() {
 			return spineId;
@@ -146,7 +146,7 @@ public class MySpineRole extends ActorInterface{
 			this.spineName = spineName;
 		}
 		public boolean isEnd(){
-			return state.getCurrent(0).isComplete();
+			return state.getCurrent(0) == null || state.getCurrent(0).isComplete();
 		}
 
 		@Override
