@@ -24,7 +24,8 @@ public class GameGongGao extends MyGroup implements GameConstant {
     Actor closeActor;
 
     ActorSprite gonggao;
-    int gongGaoNum = 2;
+    // Set by init(), which runs from MyGroup's constructor, before this class's field initialisers.
+    int gongGaoNum;
 
     ActorSprite[] dian;
 
