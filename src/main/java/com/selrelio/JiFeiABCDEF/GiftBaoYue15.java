@@ -1,18 +1,15 @@
 package com.selrelio.JiFeiABCDEF;
 
-import com.badlogic.gdx.scenes.scene2d.Group;
 import com.selrelio.my.BuySuccess;
 
 /**
  * Diamond month card (钻石包月) pay popup, the twin of GiftBaoYue8; its state stays in GiftBaoYue8.
  */
 public class GiftBaoYue15 extends GiftNew {
-	static Group shown;
 	static int tanchu = 0;// 1: the big gift follows on close
 
 	public GiftBaoYue15(int tanchu) {
-		super(1, BuySuccess.GIFT_zuanshi);
-		shown = group;
+		super(1, BuySuccess.GIFT_zuanshi, false);
 		GiftBaoYue15.tanchu = tanchu;
 	}
 
@@ -23,12 +20,8 @@ public class GiftBaoYue15 extends GiftNew {
 
 	/** Like GiftBaoYue8.free: clear is not read. */
 	public static void free(boolean clear) {
-		if (shown != null) {
-			shown.remove();
-			shown = null;
-			if (tanchu == 1) {
-				new daLiBaoTongYiCHuLi(0, 0, "");
-			}
+		if (free(1) && tanchu == 1) {
+			new daLiBaoTongYiCHuLi(0, 0, "");
 		}
 	}
 }

@@ -3,7 +3,10 @@ package com.selrelio.JiFeiABCDEF;
 import com.badlogic.gdx.scenes.scene2d.Group;
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
+import com.badlogic.gdx.utils.IntMap;
 import com.selrelio.GameEntry.GameMain;
+import com.selrelio.GameLogic.Mygroup.GameLose;
+import com.selrelio.MyData.MyData;
 import com.selrelio.my.BuySuccess;
 import com.selrelio.pak.GameConstant;
 import com.selrelio.util.GameStage;
@@ -14,12 +17,19 @@ import com.norsatia.Actors.SimpleButton;
  * and cancel call close(), every other button sends jifeiID.
  */
 abstract class GiftNew extends parent_Data implements property, GameConstant {
+	/** the popup shown from each Config row, until it is freed */
+	private static final IntMap<GiftNew> shown = new IntMap<GiftNew>();
 	final Group group = new Group();
-	final int jifeiID;
+	final int configId, jifeiID;
+	/** a revive gift over a fight: freeing it lets the fight go on, closing it loses the level */
+	final boolean fight;
 	A layout;
 
-	GiftNew(int configId, int jifeiID) {
+	GiftNew(int configId, int jifeiID, boolean fight) {
+		this.configId = configId;
 		this.jifeiID = jifeiID;
+		this.fight = fight;
+		shown.put(configId, this);
 		layout = new A(GameMain.payType, configId, group);
 		initButton();
 		initListener();
@@ -27,7 +37,25 @@ abstract class GiftNew extends parent_Data implements property, GameConstant {
 	}
 
 	/** What the close and cancel buttons do. */
-	abstract void close();
+	void close() {
+		free(configId);
+		if (fight) {
+			GameStage.addActor(new GameLose(), 9);
+		}
+	}
+
+	/** Takes the popup of that Config row off the stage, if it shows; says whether it did. */
+	static boolean free(int configId) {
+		GiftNew gift = shown.remove(configId);
+		if (gift == null) {
+			return false;
+		}
+		gift.group.remove();
+		if (gift.fight) {
+			MyData.isPauseGame = false;
+		}
+		return true;
+	}
 
 	@Override
 	public void initButton() {
