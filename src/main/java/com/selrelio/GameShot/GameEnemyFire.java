@@ -2,10 +2,7 @@ package com.selrelio.GameShot;
 
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.utils.Pool;
-import com.norsatia.Actors.ActorImage;
-import com.norsatia.tools.Tools;
 import com.selrelio.GameLogic.GameEngineScreen;
-import com.selrelio.MyData.MyData_Particle;
 import com.selrelio.tools.GameHit;
 
 /**
@@ -13,21 +10,14 @@ import com.selrelio.tools.GameHit;
  * attackDamage on contact and is spent on a wall or off screen. attack_Red 1 marks a boss's red
  * shot.
  */
-public class GameEnemyFire extends ActorImage implements Pool.Poolable {
+public class GameEnemyFire extends Fire implements Pool.Poolable {
 	static final Pool<GameEnemyFire> pool = new Pool<GameEnemyFire>() {
 		@Override
 		protected GameEnemyFire newObject() {
 			return new GameEnemyFire();
 		}
 	};
-	float speedX, speedY;
-	int attackDamage;
-	boolean isDelete;
 	int[] rect = new int[4];
-
-	GameEnemyFire() {
-		super(281);
-	}
 
 	public static GameEnemyFire getInstance(int imgid, float sX, float sY, float speedX, float speedY, int attack_Red,
 			int attackDamage) {
@@ -55,16 +45,9 @@ public class GameEnemyFire extends ActorImage implements Pool.Poolable {
 		if (GameHit.hit(GameEngineScreen.role.polygon, rect)) {
 			GameEngineScreen.role.setHp(attackDamage, this);
 			isDelete = true;
-		} else if (GameEngineScreen.map.canFireRun(polygon) != null) {
-			MyData_Particle.getMe().start_wallspark(getX(), getY());
-			isDelete = true;
-		} else if (getX() < Tools.setOffX - 50 || getX() > Tools.setOffX + SCREEN_WIDTH + 50) {
-			isDelete = true;
+		} else {
+			wallOrOffScreen();
 		}
-	}
-
-	public boolean isDelete() {
-		return isDelete;
 	}
 
 	public void freePool() {

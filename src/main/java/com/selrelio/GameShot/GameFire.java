@@ -3,9 +3,7 @@ package com.selrelio.GameShot;
 import com.badlogic.gdx.math.MathUtils;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.utils.Pool;
-import com.norsatia.Actors.ActorImage;
 import com.norsatia.tools.PolygonHit;
-import com.norsatia.tools.Tools;
 import com.selrelio.GameDatabase.DB_Qiang;
 import com.selrelio.GameEmeny.GameEnemy;
 import com.selrelio.GameLogic.GameEngineScreen;
@@ -18,20 +16,15 @@ import com.selrelio.map.GameMapCollision;
  * downward) on the role's facing, hurts the first enemy it meets and knocks it back, breaks boxes,
  * and is spent on a wall or off screen.
  */
-public class GameFire extends ActorImage implements Pool.Poolable {
+public class GameFire extends Fire implements Pool.Poolable {
 	static final Pool<GameFire> pool = new Pool<GameFire>() {
 		@Override
 		protected GameFire newObject() {
 			return new GameFire();
 		}
 	};
-	float speedX, speedY;
-	int attackDamage, killType, fightOff, roleDir;
-	boolean isCrit, isDelete;
-
-	GameFire() {
-		super(281);
-	}
+	int killType, fightOff, roleDir;
+	boolean isCrit;
 
 	/** sX, sY are the start point, offsets from roleStand when one is given. */
 	public static GameFire getInstance(int sX, int sY, int imgID, float dir, int parentLayer, int roleDir, float speed,
@@ -72,18 +65,10 @@ public class GameFire extends ActorImage implements Pool.Poolable {
 				return;
 			}
 		}
-		GameMapCollision collision = GameEngineScreen.map.canFireRun(polygon);
+		GameMapCollision collision = wallOrOffScreen();
 		if (collision != null) {
 			GameEngineScreen.map.hitBox(collision, attackDamage);
-			MyData_Particle.getMe().start_wallspark(getX(), getY());
-			isDelete = true;
-		} else if (getX() < Tools.setOffX - 50 || getX() > Tools.setOffX + SCREEN_WIDTH + 50) {
-			isDelete = true;
 		}
-	}
-
-	public boolean isDelete() {
-		return isDelete;
 	}
 
 	public void freePool() {
