@@ -8,6 +8,7 @@ import com.selrelio.GameDatabase.MyDB_Qiang;
 import com.selrelio.GameLogic.GameEngineScreen;
 import com.selrelio.GameLogic.RoleBuff;
 import com.selrelio.MyData.MyData;
+import com.selrelio.MyData.MyData_GetThings;
 import com.selrelio.MyData.MyData_Props;
 import com.selrelio.MyData.MyData_Sound;
 import com.selrelio.tools.GameHit;
@@ -18,18 +19,12 @@ import com.selrelio.tools.GameHit;
  * drops at once) each one flies off to a random side.
  */
 public class Effect_props extends ActorImage {
-	/** icon per THINGS id */
-	static final int[] IMG = { 312, 317, 338, 316, 339, 325, 326, 327, 312, 312, 312, 324, 313, 311, 314, 328,
-			319, 318, 329, 330, 331, 332, 297, 298, 299, 300 };
-	static final String[] NAME = { "金币", "钻石", "手雷", "医疗箱", "空中支援", "普通强化石", "高级强化石", "极品强化石", "枪",
-			"刀", "僚机", "僚机碎片", "赛罗皮肤", "贝利亚皮肤", "x皮肤", "VIP特权", "弹夹", "护甲", "攻击球", "移动球", "暴击球", "血瓶",
-			"暑", "假", "快", "乐" };
 	int id, num;
 	float speedX, speedY = -8;
 	int[] rect = new int[4];
 
 	public Effect_props(int id, int num, ActorInterface from, int offY, int spread) {
-		super(IMG[id], (int) from.getX(), (int) from.getY() + offY, LAYER2_SPRITE);
+		super(MyData_GetThings.thingsImgId[id], (int) from.getX(), (int) from.getY() + offY, LAYER2_SPRITE);
 		this.id = id;
 		this.num = num;
 		setScale(0.6f);
@@ -84,6 +79,6 @@ public class Effect_props extends ActorImage {
 			MyData_Props.getMe().setPropsNum(id, num);
 		}
 		MyData_Sound.getMe().sonudEatMoeny();
-		Effect_PropsText.getMe().show(NAME[id] + "+" + num);
+		Effect_PropsText.getMe().show(MyData_GetThings.thingsImgIdName[id] + "+" + num);
 	}
 }
