@@ -14,6 +14,8 @@ import com.selrelio.pak.GameConstant;
 import com.selrelio.tools.MyLog;
 import com.selrelio.util.GameStage;
 import com.sg.garrobex.entity.Enemy;
+import com.sg.garrobex.entity.Enemyrankinfo;
+import com.sg.garrobex.entity.Enemyrankinfo2;
 
 /**
  * An enemy, or a boss (type 20 and up), built from its map collision and standing at its feet
@@ -59,11 +61,10 @@ public class GameEnemy extends MySpine implements GameConstant {
 		this.type = type;
 		this.mapCollision = mapCollision;
 		data = DB_Enemy.enemys[type];
-		Object rank = MyData.gameMode == 1 ? DB_Enemyrankinfo2.enemyrankinfo[MyData.GameRank]
-				: DB_Enemyrankinfo.enemyrankinfo[MyData.GameRank];
-		int lv = Math.max(0, mapCollision.lv);
-		enemyInterface.hp = enemyInterface.maxhp = rankValue(rank, "getHp", lv);
-		attack = rankValue(rank, "getAttack", lv);
+		int[] rank = MyData.gameMode == 1 ? rankValues(null, DB_Enemyrankinfo2.enemyrankinfo[MyData.GameRank], mapCollision.lv)
+				: rankValues(DB_Enemyrankinfo.enemyrankinfo[MyData.GameRank], null, mapCollision.lv);
+		enemyInterface.hp = enemyInterface.maxhp = rank[0];
+		attack = rank[1];
 		init(SPINE_NAME);
 		createSpineRole(type >= 20 ? BOSS_SPINE[type - 20] : 18 + type, 1);
 		initMotion(motion_enemy);
@@ -89,12 +90,33 @@ public class GameEnemy extends MySpine implements GameConstant {
 		GameStage.addActor(this, LAYER2_SPRITE);
 	}
 
-	/** value lv of a rank row: getHp, getHp1 ... getHp11 */
-	static int rankValue(Object row, String getter, int lv) {
-		try {
-			return (Integer) row.getClass().getMethod(getter + (lv == 0 ? "" : String.valueOf(lv))).invoke(row);
-		} catch (Exception e) {
-			throw new RuntimeException(e);
+	/** hp and attack of pair lv (getHp, getAttack ... getHp11, getAttack11) of rank row a, or of the hard row b */
+	static int[] rankValues(Enemyrankinfo a, Enemyrankinfo2 b, int lv) {
+		switch (lv) {
+		case 1:
+			return a != null ? new int[] { a.getHp1(), a.getAttack1() } : new int[] { b.getHp1(), b.getAttack1() };
+		case 2:
+			return a != null ? new int[] { a.getHp2(), a.getAttack2() } : new int[] { b.getHp2(), b.getAttack2() };
+		case 3:
+			return a != null ? new int[] { a.getHp3(), a.getAttack3() } : new int[] { b.getHp3(), b.getAttack3() };
+		case 4:
+			return a != null ? new int[] { a.getHp4(), a.getAttack4() } : new int[] { b.getHp4(), b.getAttack4() };
+		case 5:
+			return a != null ? new int[] { a.getHp5(), a.getAttack5() } : new int[] { b.getHp5(), b.getAttack5() };
+		case 6:
+			return a != null ? new int[] { a.getHp6(), a.getAttack6() } : new int[] { b.getHp6(), b.getAttack6() };
+		case 7:
+			return a != null ? new int[] { a.getHp7(), a.getAttack7() } : new int[] { b.getHp7(), b.getAttack7() };
+		case 8:
+			return a != null ? new int[] { a.getHp8(), a.getAttack8() } : new int[] { b.getHp8(), b.getAttack8() };
+		case 9:
+			return a != null ? new int[] { a.getHp9(), a.getAttack9() } : new int[] { b.getHp9(), b.getAttack9() };
+		case 10:
+			return a != null ? new int[] { a.getHp10(), a.getAttack10() } : new int[] { b.getHp10(), b.getAttack10() };
+		case 11:
+			return a != null ? new int[] { a.getHp11(), a.getAttack11() } : new int[] { b.getHp11(), b.getAttack11() };
+		default:
+			return a != null ? new int[] { a.getHp(), a.getAttack() } : new int[] { b.getHp(), b.getAttack() };
 		}
 	}
 
