@@ -13,6 +13,7 @@ import com.badlogic.gdx.utils.Array;
 import com.norsatia.Actors.ActorSprite;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.selrelio.GameDatabase.MyDB_Qiang;
+import com.selrelio.GameDatabase.MyDB_Role;
 import com.selrelio.GameEmeny.GameEnemy;
 import com.selrelio.GameEntry.GameMain;
 import com.selrelio.GameLogic.GameEngineScreen;
@@ -24,6 +25,7 @@ import com.selrelio.GameLogic.Mygroup.GameMingCiUp;
 import com.selrelio.GameLogic.Mygroup.GamePause;
 import com.selrelio.GameLogic.Mygroup.GameWin;
 import com.selrelio.GameShot.FullFire;
+import com.selrelio.GameShot.RoleShouLei;
 import com.selrelio.GameUi.GameScreen.GameExhibitionScreen;
 import com.selrelio.GameUi.GameScreen.GameReadyScreen;
 import com.selrelio.MyData.MyData;
@@ -87,6 +89,31 @@ public class FightTest extends GameTest {
 		x = GameEngineScreen.role.getX();
 		phone.frames(20);
 		assertEquals("stops when let go", x, GameEngineScreen.role.getX(), 0.01f);
+	}
+
+	@Test
+	public void theChosenRolesRowSetsItsArmourSpeedAndDamage() throws Exception {
+		MyDB_Role.pifuInfo = new int[][] {{1, 0, 0, 0}, {1, 1, 0, 4}, {0, 0, 0, 0}}; // role 1 on role.data row 20
+		level();
+		assertEquals("defence 48", 48, MyData.getRoleMaxDef());
+		finger(MotionEvent.ACTION_DOWN, STICK_X, STICK_Y);
+		finger(MotionEvent.ACTION_MOVE, STICK_X + 50, STICK_Y);
+		phone.frames(5);
+		float x = GameEngineScreen.role.getX();
+		phone.frames(10);
+		finger(MotionEvent.ACTION_UP, STICK_X + 50, STICK_Y);
+		assertEquals("move +15 %", 57.5f, GameEngineScreen.role.getX() - x, 0.01f);
+		int least = Integer.MAX_VALUE;
+		for (int i = 0; i < 50; i++) least = Math.min(least, GameEngineScreen.qiang.getPower());
+		assertTrue("weapon damage +25 %: gun 0's 20-24 become 25-30", least >= 25);
+		GameEnemy enemy = null;
+		for (GameEnemy e : GameEngineScreen.enemylist) if (!e.isVisibleEnemy()) enemy = e;
+		enemy.setHp(10000, 0, "");
+		int hp = enemy.enemyInterface.getHp();
+		RoleShouLei grenade = RoleShouLei.getMe(); // thrown to the right: it lands on the enemy in its first frame
+		grenade.setPosition(enemy.getX() - grenade.getWidth() / 2 - 7, enemy.getY() - enemy.getHeight() / 2 - grenade.getHeight() + 9);
+		phone.frames(1);
+		assertEquals("grenade 300 +55 %", 465, hp - enemy.enemyInterface.getHp());
 	}
 
 	@Test

@@ -6,9 +6,11 @@ import static org.junit.Assert.assertTrue;
 
 import com.selrelio.GameDatabase.MyDB_Role;
 import com.selrelio.GameEntry.GameMain;
+import com.selrelio.GameLogic.Dao;
 import com.selrelio.GameUi.GameScreen.GameChoiceRoleScreen;
 import com.selrelio.JiFeiABCDEF.daLiBaoTongYiCHuLi;
 import com.selrelio.MyData.MyData;
+import com.selrelio.MyData.MyData_Dao;
 import com.selrelio.MyData.MyData_Props;
 
 import org.junit.Test;
@@ -89,6 +91,13 @@ public class RoleTest extends GameTest {
 		assertEquals(3080, role.upGold); // row 6
 		role.initRolePiFuInfo(2);
 		assertEquals(0.16f, role.getAddyiLiao(), 1e-6f); // row 6, yiliao3
+		MyData_Dao.getMe().init();
+		assertTrue("its instant-kill chance (2 %) joins a blade without one", MyData_Dao.getMe().isFeatures_Bisha());
+		MyDB_Role.pifuInfo[0][3] = 4; // role 0 on row 20: melee damage +25 %
+		role.initRolePiFuInfo(0);
+		int least = Integer.MAX_VALUE;
+		for (int i = 0; i < 50; i++) least = Math.min(least, new Dao().getPower());
+		assertTrue("blade 0's 40-50 become 50-62", least >= 50);
 		assertTrue(role.setRoleLev(2, true, false));
 		assertEquals(5, role.isRoleLev(2));
 	}

@@ -112,9 +112,23 @@ public class MyDB_Role {
 		return true;
 	}
 
-	/** Takes the fighting role's figures before a level: its healing bonus (医疗, role 2). */
+	/**
+	 * The fighting role's figures, from its role.data row: armour points, and % bonuses to grenade,
+	 * move, melee, weapon and crit damage; the instant-kill chance in %. 0 where the role has no column.
+	 */
+	public int shouleishanghai, def, yidong, jinzhanshanghai, wuqishanghai, baojishanghai, bishajilv;
+
+	/** Takes the fighting role's figures before a level: each role's own columns of its row. */
 	public void initRolePiFuInfo(int roleType) {
-		addYiLiao = roleType == 2 ? getRole(roleType).getYiliao3() / 100f : 0;
+		Role r = getRole(roleType);
+		shouleishanghai = roleType == 0 ? r.getShouleishanghai1() : roleType == 1 ? r.getShouleishanghai2() : r.getShouleishanghai3();
+		def = roleType == 0 ? r.getDef1() : roleType == 1 ? r.getDef2() : r.getDef3();
+		jinzhanshanghai = roleType == 0 ? r.getJinzhanshanghai1() : 0;
+		baojishanghai = roleType == 0 ? r.getBaojishanghai1() : 0;
+		yidong = roleType == 1 ? r.getYidong2() : 0;
+		wuqishanghai = roleType == 1 ? r.getWuqishanghai2() : 0;
+		bishajilv = roleType == 2 ? r.getBishajilv3() : 0;
+		addYiLiao = roleType == 2 ? r.getYiliao3() / 100f : 0;
 	}
 
 	/** Extra share of each heal, e.g. 0.2 for +20 %. */

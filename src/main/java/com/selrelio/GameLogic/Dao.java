@@ -4,12 +4,14 @@ import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.math.MathUtils;
 import com.norsatia.tools.GameRandom;
 import com.selrelio.GameDatabase.MyDB_Dao;
+import com.selrelio.GameDatabase.MyDB_Role;
 import com.selrelio.MyData.MyData;
 
 /**
  * The equipped blade (MyData.Dao_ID). Its damage is rolled once a frame, so every enemy and the
  * damage number of one swing get the same value: a base between powerDown and powerUp plus the
- * star and stone bonus, a crit (crit %) multiplies it by critcount %.
+ * star and stone bonus, raised by the role's melee damage %; a crit (crit %) multiplies it by
+ * critcount plus the role's crit damage %.
  */
 public class Dao {
 	long frame = -1;
@@ -30,9 +32,9 @@ public class Dao {
 			frame = Gdx.graphics.getFrameId();
 			isCrit = GameRandom.isSuccess(MyDB_Dao.crit + RoleBuff.getCritAdd());
 			power = (int) ((MathUtils.random(MyDB_Dao.powerDowm, MyDB_Dao.powerUp) + MyDB_Dao.power)
-					* RoleBuff.getAttackScale());
+					* RoleBuff.getAttackScale() * (100 + MyDB_Role.getMe().jinzhanshanghai) / 100);
 			if (isCrit) {
-				power = power * MyDB_Dao.critcount / 100;
+				power = power * (MyDB_Dao.critcount + MyDB_Role.getMe().baojishanghai) / 100;
 			}
 		}
 		return power;

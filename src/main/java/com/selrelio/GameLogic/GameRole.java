@@ -4,6 +4,7 @@ import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.Group;
 import com.norsatia.spine.MySpine;
 import com.norsatia.tools.Tools;
+import com.selrelio.GameDatabase.MyDB_Role;
 import com.selrelio.GameEntry.GameMain;
 import com.selrelio.GameLogic.Mygroup.GameFuHuo;
 import com.selrelio.GameLogic.Mygroup.GameLose;
@@ -104,7 +105,7 @@ public class GameRole extends MySpine implements GameConstant {
 			setStatus(baseStatus(), 0);
 		}
 		if (isMove && !isWin()) {
-			float x = getX() + (isLeft ? -1 : 1) * roleInterface.curV * RoleBuff.getSpeedScale();
+			float x = getX() + (isLeft ? -1 : 1) * roleInterface.curV * RoleBuff.getSpeedScale() * (100 + MyDB_Role.getMe().yidong) / 100;
 			float left = MyData.isCardScreenBoss ? Tools.setOffX + 30 : 30;
 			if (x >= left && (!MyData.isCardScreenBoss || x <= Tools.setOffX + SCREEN_WIDTH - 30)
 					&& !GameEngineScreen.map.isWall(x, getY(), getHeight())) {

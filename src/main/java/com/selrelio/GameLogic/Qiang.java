@@ -4,6 +4,7 @@ import com.badlogic.gdx.math.MathUtils;
 import com.norsatia.tools.GameRandom;
 import com.selrelio.GameDatabase.DB_Qiang;
 import com.selrelio.GameDatabase.MyDB_Qiang;
+import com.selrelio.GameDatabase.MyDB_Role;
 import com.selrelio.GameShot.FullFire;
 import com.selrelio.GameShot.GameFireShell;
 import com.selrelio.GameShot.RoleJiGuangQiang;
@@ -63,14 +64,15 @@ public class Qiang implements GameConstant {
 	}
 
 	/**
-	 * One shot's damage: a base between powerDown and powerUp plus the star and stone bonus; a crit
-	 * (crit %) multiplies it by critcount %.
+	 * One shot's damage: a base between powerDown and powerUp plus the star and stone bonus, raised
+	 * by the role's weapon damage %; a crit (crit %) multiplies it by critcount plus the role's crit
+	 * damage %.
 	 */
 	public int getPower() {
 		isCrit = GameRandom.isSuccess(data.getCrit() + RoleBuff.getCritAdd());
 		int power = (int) ((MathUtils.random(data.getPowerDown(), data.getPowerUp()) + MyDB_Qiang.power)
-				* RoleBuff.getAttackScale());
-		return isCrit ? power * data.getCritcount() / 100 : power;
+				* RoleBuff.getAttackScale() * (100 + MyDB_Role.getMe().wuqishanghai) / 100);
+		return isCrit ? power * (data.getCritcount() + MyDB_Role.getMe().baojishanghai) / 100 : power;
 	}
 
 	/** whether the last shot was a crit */

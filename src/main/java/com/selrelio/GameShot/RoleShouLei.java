@@ -2,6 +2,7 @@ package com.selrelio.GameShot;
 
 import com.badlogic.gdx.math.Vector2;
 import com.norsatia.Actors.ActorImage;
+import com.selrelio.GameDatabase.MyDB_Role;
 import com.selrelio.GameEmeny.GameEnemy;
 import com.selrelio.GameLogic.GameEngineScreen;
 import com.selrelio.MyData.MyData_Particle;
@@ -11,7 +12,8 @@ import com.selrelio.util.GameStage;
 
 /**
  * The thrown grenade: it arcs ahead of the role and bursts on the ground or on an enemy, hurting
- * every enemy within RANGE px by HURT and breaking the boxes there. One at a time (me).
+ * every enemy within RANGE px by HURT plus the role's grenade damage % and breaking the boxes there.
+ * One at a time (me).
  */
 public class RoleShouLei extends ActorImage {
 	public static RoleShouLei me;
@@ -54,7 +56,7 @@ public class RoleShouLei extends ActorImage {
 		for (GameEnemy enemy : GameEngineScreen.enemylist) {
 			if (!enemy.isVisibleEnemy()
 					&& Vector2.dst(x, y, enemy.getX(), enemy.getY() - enemy.getHeight() / 2) <= RANGE) {
-				int hurt = enemy.type == 7 ? 1 : HURT;
+				int hurt = enemy.type == 7 ? 1 : HURT * (100 + MyDB_Role.getMe().shouleishanghai) / 100;
 				enemy.setHp(-hurt, KILL_BUFF, "手雷");
 				GameEngineScreen.effect.init_hurt((int) enemy.getX(), (int) (enemy.getY() - enemy.getHeight()), hurt,
 						false);

@@ -4,13 +4,14 @@ import com.badlogic.gdx.math.MathUtils;
 import com.badlogic.gdx.scenes.scene2d.actions.Actions;
 import com.norsatia.Particle.GParticleSystem;
 import com.selrelio.GameDatabase.MyDB_Dao;
+import com.selrelio.GameDatabase.MyDB_Role;
 import com.selrelio.GameEmeny.GameEnemy;
 import com.selrelio.pak.GameConstant;
 import com.selrelio.util.GameLayer;
 import com.selrelio.util.GameStage;
 
 /**
- * 所带刀的特性(MyDB_Dao.string的特性一栏)：必杀按特性加成的概率一击必杀，
+ * 所带刀的特性(MyDB_Dao.string的特性一栏)：必杀按特性加成的概率一击必杀(角色的必杀几率另加，刀无必杀也算)，
  * 减速把敌人冻住1秒，燃烧在1.5秒内烧三次。
  */
 public class MyData_Dao implements GameConstant {
@@ -34,11 +35,11 @@ public class MyData_Dao implements GameConstant {
 	}
 
 	public boolean isFeatures_Bisha() {
-		return features.contains("必杀");
+		return features.contains("必杀") || MyDB_Role.getMe().bishajilv > 0;
 	}
 
 	public boolean isBisha() {
-		return MathUtils.random(99) < featuresBonus;
+		return MathUtils.random(99) < (features.contains("必杀") ? featuresBonus : 0) + MyDB_Role.getMe().bishajilv;
 	}
 
 	/** 刀砍中后的减速或燃烧 */

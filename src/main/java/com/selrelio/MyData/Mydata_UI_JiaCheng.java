@@ -1,5 +1,6 @@
 package com.selrelio.MyData;
 
+import com.selrelio.GameDatabase.MyDB_Role;
 import com.selrelio.pak.GameConstant;
 
 /**养成带来的战斗加成*/
@@ -12,9 +13,9 @@ public class Mydata_UI_JiaCheng implements GameConstant {
 		return me;
 	}
 
-	/**护甲：每级VIP加20*/
+	/**护甲：角色的防御，每级VIP再加20*/
 	public int getAddDef() {
-		return MyData_Vip.getMe().getVipLv() * 20;
+		return MyDB_Role.getMe().def + MyData_Vip.getMe().getVipLv() * 20;
 	}
 
 	/**道具回复的血量，只有医疗箱回血*/
