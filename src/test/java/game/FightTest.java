@@ -118,7 +118,10 @@ public class FightTest extends GameTest {
 
 	@Test
 	public void firingSpendsAmmoKillsTheEnemyCountsTheTaskAndReloads() throws Exception {
+		MyDB_Qiang.qiangLv[0][4] = MyDB_Qiang.qiangLv[0][5] = 0; // a new player's gun 0 takes its rounds from qiang.data
 		level();
+		assertEquals(15, clip());
+		assertEquals(150, MyDB_Qiang.getQiangfire(0));
 		GameEnemy first = GameEngineScreen.enemylist.get(0);
 		int task = MyData_Task.getMe().getTask_Value(), clip = clip();
 		fire(60);

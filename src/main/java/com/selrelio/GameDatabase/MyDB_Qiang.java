@@ -39,9 +39,9 @@ public class MyDB_Qiang {
 	public static int MaxQiangQiangHuaLv = 20;
 
 	// Per gun: {star level, enhancement level, unlocked, equipped, rounds in the clip, spare
-	// rounds}. Gun 0 starts with the full clip and spare rounds of its qiang.data row.
+	// rounds}. Gun 0 starts with the full clip and spare rounds of its qiang.data row (initDB).
 	public static int[][] qiangLv = {
-			{0, 0, 1, 1, 15, 150},
+			{0, 0, 1, 1, 0, 0},
 			{0, 0, 0, 0, 0, 0},
 			{0, 0, 0, 0, 0, 0},
 			{0, 0, 0, 0, 0, 0},

@@ -21,6 +21,7 @@ import com.selrelio.GameDatabase.DB_Goods;
 import com.selrelio.GameDatabase.DB_LiaoJiOrder;
 import com.selrelio.GameDatabase.DB_LiaoJiUpGrade;
 import com.selrelio.GameDatabase.DB_Qiang;
+import com.selrelio.GameDatabase.MyDB_Qiang;
 import com.selrelio.GameDatabase.DB_Qiang10Stone;
 import com.selrelio.GameDatabase.DB_Qiang1Stone;
 import com.selrelio.GameDatabase.DB_Qiang2Stone;
@@ -195,6 +196,8 @@ public class GameStartLoadScreen extends GameScreen {
 
 	public void initDB() {
 		DB_Qiang.qiang = LoadDataBase.getData(Qiang.class, 17);
+		MyDB_Qiang.qiangLv[0][4] = DB_Qiang.qiang[0].getCartridge();
+		MyDB_Qiang.qiangLv[0][5] = DB_Qiang.qiang[0].getTotalCartridge();
 		DB_Goods.goods = LoadDataBase.getData(Goods.class, 13);
 		DB_Enemy.enemys = LoadDataBase.getData(Enemy.class, 10);
 		DB_QiangUpGradeCost.costs = LoadDataBase.getData(Qiangupgradecost.class, 28);
