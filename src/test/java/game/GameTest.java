@@ -115,6 +115,11 @@ public abstract class GameTest {
 		MyData.gameMode = mode;
 		MyData.GameRank = rank;
 		GameMain.me.setScreen(new GameLoadScreen());
+		levelLoaded();
+	}
+
+	/** Runs until the level that is loading has loaded and the role has landed. */
+	protected void levelLoaded() throws InterruptedException {
 		// the level's assets load on threads of their own: they are given real time between frames
 		for (int i = 0; i < 3000 && !(screen() instanceof GameEngineScreen); i++) {
 			phone.frames(1);

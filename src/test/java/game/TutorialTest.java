@@ -75,9 +75,10 @@ public class TutorialTest extends GameTest {
 	}
 
 	@Test
-	public void menuTutorialWalksTheNewPlayerThroughWeaponsAndMapAndResumesAfterARestart() {
+	public void menuTutorialWalksTheNewPlayerThroughWeaponsAndMapAndResumesAfterARestart() throws Exception {
 		GuangGao.secondDayTilps = 1;
 		boot();
+		MyData.Qiang_ID = 5; // the fight tutorial's gun (TeachPoint)
 		Teach.isTeach = false;
 		Teach.TeachBegin();
 		MyData.teachIndex = 0;
@@ -120,6 +121,8 @@ public class TutorialTest extends GameTest {
 		phone.frames(60);
 		assertTrue(screen() instanceof GameLoadScreen);
 		assertEquals(9, MyData.teachIndex);
+		levelLoaded();
+		assertEquals("the level is fought with the equipped gun 0", 0, MyData.Qiang_ID);
 
 		// the record written at the level start brings the player back to step 9
 		MyData.teachIndex = 0;

@@ -19,8 +19,17 @@ public class MyData_Qiang {
 		MyDB_Qiang.init(id);
 	}
 
+	/** 进关时带上装备的枪；手里的枪(如教学给的枪)不在其中时换成第一把 */
 	public void setCarryQiangID(int[] equippedTank) {
 		carryQiangID = Arrays.copyOfRange(equippedTank, 1, 5);
+		for (int id : carryQiangID)
+			if (id == MyData.Qiang_ID)
+				return;
+		for (int id : carryQiangID)
+			if (id >= 0) {
+				MyData.Qiang_ID = id;
+				return;
+			}
 	}
 
 	public int[] getCarryQiangID() {
