@@ -3,6 +3,9 @@ package game;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.selrelio.GameDatabase.DB_Enemyrankinfo2;
+import com.selrelio.GameEmeny.GameEnemy;
+import com.selrelio.GameLogic.GameEngineScreen;
 import com.selrelio.GameUi.GameScreen.GameMainScreen;
 import com.selrelio.GameUi.GameScreen.GameVipBossScreen;
 import com.selrelio.GameUi.GameScreen.GameVipScreen;
@@ -48,7 +51,7 @@ public class VipTest extends GameTest {
 	}
 
 	@Test
-	public void bossModeNeedsVipAndADailyChallenge() {
+	public void bossModeNeedsVipAndADailyChallenge() throws Exception {
 		menu();
 		dropPopups();
 		vipLevel(0, 0);
@@ -72,5 +75,14 @@ public class VipTest extends GameTest {
 		assertTrue(screen() instanceof GameLoadScreen);
 		assertEquals(0, MyData_Vip.getMe().getFree_ChallengeNum());
 		assertEquals(3, MyData.gameMode);
+		levelLoaded();
+		GameEnemy boss = GameEngineScreen.enemylist.get(0);
+		assertEquals("the hard boss has the hell levels' hp", DB_Enemyrankinfo2.enemyrankinfo[MyData.GameRank].getHp(),
+				boss.enemyInterface.getMaxhp());
+		int stones = MyData_Props.propsNum[7];
+		boss.setHp(-boss.enemyInterface.getHp(), 0, "");
+		phone.frames(90);
+		assertTrue(GameEngineScreen.me.task.isGameWin);
+		assertEquals("hard mode's 10 premium stones", stones + 10, MyData_Props.propsNum[7]);
 	}
 }

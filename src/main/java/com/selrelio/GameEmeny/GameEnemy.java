@@ -9,6 +9,7 @@ import com.selrelio.GameDatabase.DB_Enemyrankinfo2;
 import com.selrelio.GameLogic.GameEngineScreen;
 import com.selrelio.GameLogic.GameRole;
 import com.selrelio.MyData.MyData;
+import com.selrelio.MyData.MyData_VipBoss;
 import com.selrelio.map.GameMapCollision;
 import com.selrelio.pak.GameConstant;
 import com.selrelio.tools.MyLog;
@@ -59,7 +60,8 @@ public class GameEnemy extends MySpine implements GameConstant {
 		this.type = type;
 		this.mapCollision = mapCollision;
 		data = DB_Enemy.enemys[type];
-		Object rank = MyData.gameMode == 1 ? DB_Enemyrankinfo2.enemyrankinfo[MyData.GameRank]
+		Object rank = MyData.gameMode == 1 || MyData.gameMode == 3 && MyData_VipBoss.getMe().getBossMode() == 1
+				? DB_Enemyrankinfo2.enemyrankinfo[MyData.GameRank]
 				: DB_Enemyrankinfo.enemyrankinfo[MyData.GameRank];
 		int lv = Math.max(0, mapCollision.lv);
 		enemyInterface.hp = enemyInterface.maxhp = rankValue(rank, "getHp", lv);

@@ -21,6 +21,7 @@ import com.selrelio.MyData.MyData_MapScreen;
 import com.selrelio.MyData.MyData_Particle;
 import com.selrelio.MyData.MyData_Sound;
 import com.selrelio.MyData.MyData_Task;
+import com.selrelio.MyData.MyData_VipBoss;
 import com.selrelio.map.GameMap;
 import com.selrelio.map.GameMapCollision;
 import com.selrelio.my.GuangGao;
@@ -476,6 +477,9 @@ public class GameTask extends MyData {
 			isTouchDownButton = true;
 			isGameWin = true;
 			isCardScreenBoss = true;
+			if (MyData.gameMode == 3) {
+				MyData_VipBoss.getMe().getReward();
+			}
 			winTimeIndex = 0;
 			if (!isWinOpen) {
 			
