@@ -9,6 +9,7 @@ import com.selrelio.GameDatabase.DB_Enemyrankinfo2;
 import com.selrelio.GameLogic.GameEngineScreen;
 import com.selrelio.GameLogic.GameRole;
 import com.selrelio.MyData.MyData;
+import com.selrelio.MyData.MyData_VipBoss;
 import com.selrelio.map.GameMapCollision;
 import com.selrelio.pak.GameConstant;
 import com.selrelio.tools.MyLog;
@@ -61,7 +62,8 @@ public class GameEnemy extends MySpine implements GameConstant {
 		this.type = type;
 		this.mapCollision = mapCollision;
 		data = DB_Enemy.enemys[type];
-		int[] rank = MyData.gameMode == 1 ? rankValues(null, DB_Enemyrankinfo2.enemyrankinfo[MyData.GameRank], mapCollision.lv)
+		int[] rank = MyData.gameMode == 1 || MyData.gameMode == 3 && MyData_VipBoss.getMe().getBossMode() == 1
+				? rankValues(null, DB_Enemyrankinfo2.enemyrankinfo[MyData.GameRank], mapCollision.lv)
 				: rankValues(DB_Enemyrankinfo.enemyrankinfo[MyData.GameRank], null, mapCollision.lv);
 		enemyInterface.hp = enemyInterface.maxhp = rank[0];
 		attack = rank[1];
