@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.selrelio.GameDatabase.*;
-import com.selrelio.GameEntry.GameMain;
 import com.selrelio.GameUi.GameScreen.GameChoiceGunScreen;
 import com.selrelio.GameUi.MyGroup.GameArmsShow;
 import com.selrelio.GameUi.MyGroup.GameChoiceArms;
@@ -31,7 +30,6 @@ public class ArmsTest extends GameTest {
 		MyDB_Dao.DaoLv[0] = new int[] {0, 0, 1, 1};
 		for (int[] wing : MyDB_LiaoJi.liaoJi) java.util.Arrays.fill(wing, 0);
 		MyData.equippedTank = new int[] {0, 0, -2, -2, -2, -1};
-		GameMain.bestirAd = 0;
 		daLiBaoTongYiCHuLi.group = null;
 		menu();
 		dropPopups();

@@ -9,7 +9,6 @@ import android.widget.EditText;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.Group;
 import com.norsatia.Actors.ActorSprite;
-import com.selrelio.GameEntry.GameMain;
 import com.selrelio.GameUi.GameScreen.GameReadyScreen;
 import com.selrelio.GameUi.MyGroup.GameChongZhiGroup;
 import com.selrelio.GameUi.MyGroup.GameGongGao;
@@ -132,8 +131,8 @@ public class EventsTest extends GameTest {
 
 	@Test
 	public void timedBoxOpensWhenItsTimeIsUpPaysAndRestartsItsCountdown() {
+		settings = null; // the game's own settings: timed boxes on
 		menuClear();
-		GameMain.bestirAd = 1;
 		OpenTimeBox.timeInfo = new int[3];
 		Time.timeNum = new float[][] { { 0, 0, 0 }, { 5, 0, 0 }, { 12, 0, 0 } };
 		tap("throughButton");

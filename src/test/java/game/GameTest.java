@@ -24,8 +24,12 @@ import com.selrelio.util.GameStage;
 import com.sg.brironor.pay.UnityADAdapter;
 import com.sg.brironor.statistics.UnityAd;
 
+import java.io.File;
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
+import java.nio.file.Files;
 import java.util.Timer;
 import java.util.TimerTask;
 
@@ -40,12 +44,28 @@ public abstract class GameTest {
 	/** The stick and the fire button of the fight's controls. */
 	static final float STICK_X = 130, STICK_Y = 400, FIRE_X = 750, FIRE_Y = 382;
 	protected Phone phone;
+	/** The SDK's settings that boot() gives the game: timed boxes and ad rewards off; null: the game's own file. */
+	protected String settings = "ab=4\ngift=1\nad360=1\nbestirAd=0\n";
 
 	/** Starts the program and runs the boot screens up to the title. */
 	protected void boot() {
 		PhoneClockAd.install();
+		if (settings == null) System.clearProperty("sdk.config");
+		else System.setProperty("sdk.config", settingsFile(settings));
 		phone = Phone.start();
 		assertTrue("title screen", phone.waitFor(GameExhibitionScreen.class, 3000));
+	}
+
+	/** Writes the SDK's settings (key=value lines) to a file that the system property sdk.config can name. */
+	static String settingsFile(String settings) {
+		try {
+			File file = File.createTempFile("sdk-config", ".properties");
+			file.deleteOnExit();
+			Files.writeString(file.toPath(), settings);
+			return file.getPath();
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
 	}
 
 	/**

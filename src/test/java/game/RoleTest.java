@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.selrelio.GameDatabase.MyDB_Role;
-import com.selrelio.GameEntry.GameMain;
 import com.selrelio.GameUi.GameScreen.GameChoiceRoleScreen;
 import com.selrelio.JiFeiABCDEF.daLiBaoTongYiCHuLi;
 import com.selrelio.MyData.MyData;
@@ -19,7 +18,6 @@ public class RoleTest extends GameTest {
 	@Test
 	public void roleIsBoughtWithDiamondsChosenAndLevelledUpWithGold() {
 		MyDB_Role.pifuInfo = new int[][] {{1, 1, 0, 0}, {0, 0, 0, 0}, {0, 0, 0, 0}};
-		GameMain.bestirAd = 0;
 		daLiBaoTongYiCHuLi.group = null;
 		menu();
 		dropPopups();

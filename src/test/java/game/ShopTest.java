@@ -60,7 +60,7 @@ public class ShopTest extends GameTest {
 
 	@Test
 	public void freeGiftCountsDownOnEveryFrameAndOpensAfterAnHour() {
-		GameMain.bestirAd = 1;
+		settings = null; // the game's own settings: ad rewards on
 		mainMenu();
 		MyTime.shopTime = 0;
 		tap("shopButton");
@@ -71,7 +71,6 @@ public class ShopTest extends GameTest {
 		MyTime.shopTime = 3599.9f;
 		phone.frames(20);
 		assertTrue(GuangGao.me.myTime.isFinish());
-		GameMain.bestirAd = 0;
 	}
 
 	@Test

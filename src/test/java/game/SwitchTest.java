@@ -16,8 +16,6 @@ import com.sg.brironor.pay.UnityPayCallback;
 
 import org.junit.Test;
 
-import java.util.HashMap;
-import java.util.Map;
 
 /** Job 2: the remote switches (XiaXing.initSGManager, GameMain.initABCDE, SDKMessage.initSDK). */
 public class SwitchTest extends GameTest {
@@ -39,14 +37,9 @@ public class SwitchTest extends GameTest {
 	}
 
 	@Test
-	public void switchesFollowTheConfigValues() {
+	public void switchesFollowTheSettingsFile() {
 		boot();
-		Map<String, String> config = new HashMap<>();
-		config.put("ab", "1");
-		config.put("value", "2");
-		config.put("dialTime", "5500");
-		config.put("sign", "-1");
-		ConfigUnity unity = new ConfigUnity(phone.app, config, "cmcc", 0);
+		ConfigUnity unity = ConfigUnity.with(phone.app, "ab=1\nvalue=2\ndialTime=5500\nsign=-1\n");
 		Unity real = Androidkal.unity;
 		Androidkal.unity = unity;
 		try {
@@ -63,14 +56,13 @@ public class SwitchTest extends GameTest {
 			XiaXing.send(3);
 			assertEquals("sign -1 resets instead of paying", "reset ", unity.calls);
 
-			config.clear();
-			config.put("sign", "1");
+			Androidkal.unity = unity = ConfigUnity.with(phone.app, "sign=1\n");
 			GameMain.initABCDE();
 			assertEquals("no strategy: E", GameMain.PAY_E, GameMain.payType);
 			assertTrue(GameMain.isdefaultAD);
 			assertEquals("a missing key keeps the value", 5, GameMain.dialTime);
 			XiaXing.send(3);
-			assertEquals("reset prePay3", unity.calls);
+			assertEquals("prePay3", unity.calls);
 		} finally {
 			Androidkal.unity = real;
 			UnityADAdapter.getInstance().setUnity(real);
@@ -80,33 +72,31 @@ public class SwitchTest extends GameTest {
 		}
 	}
 
-	/** The SDK as another channel would set it up: its own switches, name and SIM. */
+	/** The SDK of a carrier channel (cmcc, SIM 0), its switches read from another settings file. */
 	private static class ConfigUnity extends Unity {
-		final Map<String, String> config;
-		final String name;
-		final int sim;
 		String calls = "";
 
-		ConfigUnity(Activity activity, Map<String, String> config, String name, int sim) {
+		ConfigUnity(Activity activity) {
 			super(activity, null);
-			this.config = config;
-			this.name = name;
-			this.sim = sim;
 		}
 
-		@Override
-		public String getConfig(String key) {
-			return config.get(key);
+		static ConfigUnity with(Activity activity, String settings) {
+			System.setProperty("sdk.config", settingsFile(settings));
+			try {
+				return new ConfigUnity(activity);
+			} finally {
+				System.clearProperty("sdk.config");
+			}
 		}
 
 		@Override
 		public String getName() {
-			return name;
+			return "cmcc";
 		}
 
 		@Override
 		public int getSimID() {
-			return sim;
+			return 0;
 		}
 
 		@Override

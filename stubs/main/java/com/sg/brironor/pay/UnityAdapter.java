@@ -1,24 +1,43 @@
+// Stand-in for the channel SDK's base class: its online settings (getConfig) come from a local key=value file,
+// stubs/main/resources/sdk-config.properties, or the file that the system property sdk.config names.
 package com.sg.brironor.pay;
 
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.Map;
+import java.util.Properties;
 
 /**
- * SDK 的公共部分：开关取自本地（没有远程配置），支付和退出交给渠道 SGPayAdapter，广告由子类实现
+ * SDK 的公共部分：开关取自本地文件（没有远程配置），支付和退出交给渠道 SGPayAdapter，广告由子类实现
  */
 public abstract class UnityAdapter {
 
-	/** 本地开关表 {键, 值, ...}；表中没有的键为 null，游戏保留自己的默认值 */
-	private static final String[] CONFIG = { "ab", "4", "gift", "1", "ad360", "1" };
+	/** 本地开关；文件中没有的键为 null，游戏保留自己的默认值 */
+	private final Properties config = new Properties();
 
 	protected SGPayAdapter sgPay = new SGPayAdapter();
 
-	public String getConfig(String key) {
-		for (int i = 0; i < CONFIG.length; i += 2) {
-			if (CONFIG[i].equals(key)) {
-				return CONFIG[i + 1];
-			}
+	public UnityAdapter() {
+		String file = System.getProperty("sdk.config");
+		try (InputStream in = file == null ? UnityAdapter.class.getResourceAsStream("/sdk-config.properties")
+				: new FileInputStream(file)) {
+			config.load(in);
+		} catch (IOException e) {
+			throw new IllegalStateException("sdk.config " + file, e);
 		}
-		return null;
+	}
+
+	/** "value" 4 would let a failed purchase grant its goods (BuySuccess.fail_success): it is never served. */
+	public String getConfig(String key) {
+		String value = config.getProperty(key);
+		try {
+			if ("value".equals(key) && Integer.parseInt(value) == 4) {
+				return null;
+			}
+		} catch (NumberFormatException e) {
+		}
+		return value;
 	}
 
 	/** 渠道名：打包的渠道 flavor */
