@@ -42,7 +42,7 @@ import java.util.ArrayList;
  */
 public class GameEndlessScreen extends GameScreen {
 
-	ActorImage endlessBlack0, rankblack, endlessBlack1, endlessBlack2,
+	ActorImage endlessBlack0, endlessBlack1, endlessBlack2,
 			endlessBlack3, endlessBlack4, rankNum1;
 	ActorNum endless1, endless2, rankNun2;
 
@@ -149,7 +149,7 @@ public class GameEndlessScreen extends GameScreen {
 
 		// Called between these images so the ranking rows draw above endlessBlack1 and below the
 		// later panels.
-		initRanking();
+		gameEndlessRankList = initRanking(endlessGroup);
 
 		endlessBlack3 = new ActorImage(444, 57, 104, endlessGroup);
 
@@ -240,20 +240,21 @@ public class GameEndlessScreen extends GameScreen {
 		endlessGroup.addAction(Actions.sequence(a));
 	}
 
-	public void initRanking() {
-		gameEndlessRankList = new ArrayList<GameEndlessRankingGroup>();
+	/** The board's rows, as GameRankingScreen also shows them. */
+	public static ArrayList<GameEndlessRankingGroup> initRanking(Group endlessGroup) {
+		ArrayList<GameEndlessRankingGroup> gameEndlessRankList = new ArrayList<GameEndlessRankingGroup>();
 		for (int i = 0; i < 5; i++) {
 			// Rows are 64 px apart starting at y 131: 131, 195, 259, 323, 387.
-			rankblack = new ActorImage(445, 39, i * 64 + 131, endlessGroup);
+			ActorImage rankblack = new ActorImage(445, 39, i * 64 + 131, endlessGroup);
 			gameEndlessRankList.add(new GameEndlessRankingGroup(i, endlessGroup));
 
-			// Only the player's own row is tinted purple. After the loop, rankblack refers to the
-			// last row.
+			// Only the player's own row is tinted purple.
 			if (GameRankingScreen.myRankListLocation == i) {
 				rankblack.setColor(Color.PURPLE);
 			}
 
 		}
+		return gameEndlessRankList;
 	}
 
 	public void exchangeAction(final GameScreen gameScreen, final int num) {

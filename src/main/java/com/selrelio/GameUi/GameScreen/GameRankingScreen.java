@@ -1,12 +1,11 @@
 package com.selrelio.GameUi.GameScreen;
 
-import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.math.Interpolation;
 import com.badlogic.gdx.scenes.scene2d.Group;
 import com.badlogic.gdx.scenes.scene2d.actions.Actions;
+import com.selrelio.RankingServer;
 import com.selrelio.GameABC.GameSwitch;
 import com.selrelio.GameEntry.GameMain;
-import com.selrelio.GameUi.MyGroup.GameEndlessRankingGroup;
 import com.selrelio.GameUi.MyGroup.GameMenuBar;
 import com.selrelio.MyData.MyData_Vip;
 import com.selrelio.MyData.MyData_WuJin;
@@ -18,9 +17,9 @@ import com.selrelio.util.GameStage;
 import com.norsatia.Actors.ActorImage;
 
 /**
- * 排行榜: the endless-mode board, kept on the phone (there is no ranking server): the player's best
- * endless score placed among fixed rivals. initWujinPaiHangBang fills the row tables that
- * GameEndlessRankingGroup draws.
+ * 排行榜: the endless-mode board: the player's best endless score placed among the rows that the
+ * ranking server answers. initWujinPaiHangBang fills the row tables that GameEndlessRankingGroup
+ * draws.
  */
 public class GameRankingScreen extends GameScreen {
 	/** Per row: rank from 0, name, head, VIP level, score. */
@@ -31,17 +30,14 @@ public class GameRankingScreen extends GameScreen {
 	public static int[] recordScore = new int[5];
 	/** The player's row. */
 	public static int myRankListLocation;
-	static final String[] rivalName = { "战神", "无敌", "飞鹰", "雷霆" };
-	static final int[] rivalHead = { 3, 7, 1, 5 };
-	static final int[] rivalVip = { 8, 5, 3, 0 };
-	static final int[] rivalScore = { 50000, 30000, 15000, 5000 };
 
 	Group allGroup, rankGroup;
 
 	public static void initWujinPaiHangBang() {
 		int score = MyData_WuJin.getMe().scroe;
+		RankingServer.Row[] rival = RankingServer.getRows();
 		myRankListLocation = 0;
-		while (myRankListLocation < rivalScore.length && rivalScore[myRankListLocation] >= score) {
+		while (myRankListLocation < rival.length && rival[myRankListLocation].score >= score) {
 			myRankListLocation++;
 		}
 		MyData_headAndName.wuJinPM = myRankListLocation;
@@ -53,10 +49,10 @@ public class GameRankingScreen extends GameScreen {
 				wuJinvipinfo[i] = MyData_Vip.getMe().getVipLv();
 				recordScore[i] = score;
 			} else {
-				recordWuJinName[i] = rivalName[r];
-				wuJinHead[i] = rivalHead[r];
-				wuJinvipinfo[i] = rivalVip[r];
-				recordScore[i] = rivalScore[r++];
+				recordWuJinName[i] = rival[r].name;
+				wuJinHead[i] = rival[r].head;
+				wuJinvipinfo[i] = rival[r].vip;
+				recordScore[i] = rival[r++].score;
 			}
 		}
 	}
@@ -95,13 +91,7 @@ public class GameRankingScreen extends GameScreen {
 			}
 		});
 		new ActorImage(1234, 30, 90, rankGroup);
-		for (int i = 0; i < recordRankList.length; i++) {
-			ActorImage row = new ActorImage(445, 39, i * 64 + 131, rankGroup);
-			new GameEndlessRankingGroup(i, rankGroup);
-			if (i == myRankListLocation) {
-				row.setColor(Color.PURPLE);
-			}
-		}
+		GameEndlessScreen.initRanking(rankGroup);
 		allGroup.addActor(rankGroup);
 		GameStage.addActor(allGroup, GameLayer.ui);
 		rankGroup.setPosition(0, 410);
