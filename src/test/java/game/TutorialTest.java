@@ -8,6 +8,7 @@ import android.view.MotionEvent;
 
 import com.selrelio.GameDatabase.MyDB_Qiang;
 import com.selrelio.GameLogic.GameEngineScreen;
+import com.selrelio.GameLogic.RoleAppearance;
 import com.selrelio.GameTeach.Mygroup.Teach;
 import com.selrelio.GameUi.GameScreen.GameChoiceGunScreen;
 import com.selrelio.GameUi.GameScreen.GameMainScreen;
@@ -33,6 +34,7 @@ public class TutorialTest extends GameTest {
 	@Test
 	public void firstRunFightTutorialTeachesMovingAndShooting() {
 		Teach.isTeach = true;
+		RoleAppearance.me = null; // left by a level of another test in this JVM; a new process has none
 		boot();
 		phone.tap(424, 240);
 		assertTrue(phone.waitFor(GameEngineScreen.class, 60));
