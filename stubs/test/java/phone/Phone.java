@@ -20,6 +20,7 @@ import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.Group;
 import com.badlogic.gdx.scenes.scene2d.Stage;
+import com.norsatia.tools.Tools;
 import com.selrelio.Androidkal;
 import com.selrelio.GameEntry.GameMain;
 import com.selrelio.SplashActivity;
@@ -31,9 +32,13 @@ import org.robolectric.shadows.util.DataSource;
 
 import java.lang.reflect.Method;
 import java.time.Duration;
+import java.util.concurrent.locks.LockSupport;
 
 public class Phone {
 	public static final int WIDTH = 848, HEIGHT = 480;
+
+	/** Whether each frame also takes its 16 ms of real time, for what runs on threads of its own (the start). */
+	public static boolean realTime;
 
 	public final Androidkal app;
 	public final AndroidGraphics graphics;
@@ -54,7 +59,7 @@ public class Phone {
 	/** Opens the activity the given one started, gives it its surface and runs create() and the first frame. */
 	public static Phone follow(Activity from) {
 		Intent next = shadowOf(from).getNextStartedActivity();
-		ShadowMediaPlayer.setMediaInfoProvider((DataSource source) -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+		ShadowMediaPlayer.setMediaInfoProvider((DataSource source) -> new ShadowMediaPlayer.MediaInfo(3_600_000, 0));
 		Phone phone = new Phone(Robolectric.buildActivity(Androidkal.class, next).setup().get());
 		phone.graphics.setGL20(StandInGL.gl20);
 		Gdx.gl = Gdx.gl20 = StandInGL.gl20;
@@ -66,8 +71,10 @@ public class Phone {
 	/** Runs n frames, 16 ms apart. */
 	public Phone frames(int n) {
 		for (int i = 0; i < n; i++) {
+			long end = System.nanoTime() + 16_000_000;
 			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
 			graphics.onDrawFrame(StandInGL.gl10);
+			if (realTime) LockSupport.parkNanos(end - System.nanoTime());
 		}
 		return this;
 	}
@@ -152,7 +159,7 @@ public class Phone {
 		return null;
 	}
 
-	/** The current screen's class and every visible actor on the stage: class, name, text and bounds. */
+	/** The current screen's class and every visible actor: class, name, text and bounds in the view (the stage less the scroll). */
 	public String describe() {
 		StringBuilder out = new StringBuilder("screen " + GameMain.me.getScreen().getClass().getSimpleName() + "\n");
 		Stage stage = stage();
@@ -163,7 +170,7 @@ public class Phone {
 	private static void describe(Group group, String indent, StringBuilder out) {
 		for (Actor actor : group.getChildren()) {
 			if (!actor.isVisible()) continue;
-			Vector2 at = actor.localToStageCoordinates(new Vector2());
+			Vector2 at = actor.localToStageCoordinates(new Vector2()).sub(Tools.setOffX, Tools.setOffY);
 			out.append(indent).append(actor.getClass().getSimpleName());
 			if (actor.getName() != null) out.append(" name=").append(actor.getName());
 			String text = text(actor);
