@@ -48,12 +48,6 @@ public class ArmsTest extends GameTest {
 		assertEquals(i, screen.arms_Id);
 	}
 
-	/** The buy button's left part: its price picture covers the rest. */
-	private void buy() {
-		phone.tap(460, 310);
-		phone.frames(30);
-	}
-
 	private boolean hint(String text) {
 		return phone.describe().contains("text=\"" + text + "\"");
 	}
@@ -63,14 +57,14 @@ public class ArmsTest extends GameTest {
 		GameChoiceGunScreen screen = open("gunButton");
 		row(screen, 1); // gun 1: 1500 gold
 		MyData.gameMoney = 1499;
-		buy();
+		tap("buyGun");
 		assertFalse(MyDB_Qiang.isQiangUnlock(1));
 		assertEquals(1499, MyData.gameMoney);
 		assertTrue(hint("金币不足"));
 		dropPopups();
 
 		MyData.gameMoney = 2000;
-		buy();
+		tap("buyGun");
 		assertTrue(MyDB_Qiang.isQiangUnlock(1));
 		assertEquals(500, MyData.gameMoney);
 		assertFalse(screen.gameChoiceList.get(1).gunLeftLock.isVisible());
@@ -89,12 +83,12 @@ public class ArmsTest extends GameTest {
 		GameChoiceGunScreen screen = open("knifeButton");
 		row(screen, 3); // knife 3: 300 diamonds
 		MyData.gameZuanShi = 299;
-		buy();
+		tap("buyGun");
 		assertFalse(MyDB_Dao.isDaoUnlock(3));
 		assertEquals(299, MyData.gameZuanShi);
 		dropPopups();
 		MyData.gameZuanShi = 300;
-		buy();
+		tap("buyGun");
 		assertTrue(MyDB_Dao.isDaoUnlock(3));
 		assertEquals(0, MyData.gameZuanShi);
 

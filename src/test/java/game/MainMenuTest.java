@@ -93,13 +93,12 @@ public class MainMenuTest extends GameTest {
 		tap("xinshouButton");
 		assertNotNull(GiftXinShouLiBaoNew.group.getStage());
 		GiftXinShouLiBaoNew.free();
-		// The code button asks for a code (the placeholder of the head's hint covers its middle).
-		phone.tap(80, 110).frames(30);
+		// The code button asks for a code.
+		tap("yuehuanma");
 		assertTrue(ShadowDialog.getLatestDialog().isShowing());
 		ShadowDialog.getLatestDialog().dismiss();
 		// Back asks before leaving; "no" stays in the menu.
-		// (the placeholder art of the diamond plus covers the middle of the back button)
-		phone.tap(815, 64).frames(30);
+		tap("backButton");
 		tap("exitNo");
 		assertNull(phone.find("exitNo"));
 		assertTrue(screen() instanceof GameMainScreen);

@@ -154,7 +154,7 @@ public class PhoneDialogTest extends GameTest {
 	public void exitDialogCancelsOrAsksTheSdk() throws Exception {
 		menu();
 		dropPopups();
-		exitButton();
+		tap("backButton");
 		tap("exitNo");
 		assertNull(phone.find("exitYes"));
 		// a SIM channel: its SDK shows the exit question, and the player cancels there
@@ -174,7 +174,7 @@ public class PhoneDialogTest extends GameTest {
 				callback.cancel();
 			}
 		});
-		exitButton();
+		tap("backButton");
 		tap("exitYes");
 		assertEquals("exit?", asked[0]);
 		assertFalse(phone.app.isFinishing());
@@ -194,12 +194,6 @@ public class PhoneDialogTest extends GameTest {
 		} finally {
 			GameMain.isHuaWei = false;
 		}
-	}
-
-	/** The menu bar's back button, off the part the diamond button's placeholder covers. */
-	private void exitButton() {
-		phone.tap(820, 63);
-		phone.frames(30);
 	}
 
 	/** Opens the name and phone form, fills it in and submits it; waits for the request it sends. */

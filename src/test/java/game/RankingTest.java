@@ -26,7 +26,7 @@ public class RankingTest extends GameTest {
 		assertArrayEquals(new int[] { 50000, 30000, 20000, 15000, 5000 }, GameRankingScreen.recordScore);
 		assertEquals(2, MyData_headAndName.wuJinPM);
 		phone.frames(20);
-		phone.tap(820, 64); // back: its lower right, clear of the diamond button's placeholder
+		tap("backButton");
 		assertTrue(phone.waitFor(GameMainScreen.class, 30));
 	}
 }

@@ -48,7 +48,7 @@ public class RoleTest extends GameTest {
 		assertFalse(MyDB_Role.getMe().isUnZhuangBei(0));
 		assertEquals(1, MyData.roleType);
 
-		phone.tap(614, 355); // level up (upSprite, below its gold price) opens the panel
+		phone.tap(614, 333); // the middle of level up (upSprite) opens the panel
 		phone.frames(30);
 		MyData.gameMoney = 1199; // role.data row 0, costMoeny2
 		tap("upLev");

@@ -38,7 +38,7 @@ public class SaveTest extends GameTest {
 		tap("taskButton");
 		assertTrue(phone.waitFor(GameTaskScreen.class, 30));
 		dropPopups();
-		phone.tap(820, 64); // back: its lower right, clear of the diamond button's placeholder
+		tap("backButton");
 		assertTrue(phone.waitFor(GameMainScreen.class, 60));
 		int gold = MyData.gameMoney, diamonds = MyData.gameZuanShi, kills = MyData_EveryDayTask.task[5][0];
 		int[] dailies = MyData_EveryDayTask.everyDayTask[2].clone();

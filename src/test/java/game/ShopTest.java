@@ -139,13 +139,13 @@ public class ShopTest extends GameTest {
 		phone.tap(740, 25); // the notice's close opens the wheel
 		phone.frames(10);
 		assertEquals(phone.describe(), 1, all(GameZQChouJiang.class).size);
-		phone.tap(424, 200); // the draw button, below the slot frame's placeholder
+		phone.tap(424, 226); // the draw button's middle
 		phone.frames(2);
 		assertEquals(0, GameZQChouJiang.zpNum);
 		assertNull("close hidden while spinning", phone.find("zqclose"));
 		for (int i = 0; i < 1500 && phone.find("zqclose") == null; i++) phone.frames(1);
 		assertNotNull("the wheel stops", phone.find("zqclose"));
-		phone.tap(424, 200);
+		phone.tap(424, 226);
 		phone.frames(5);
 		assertEquals(0, GameZQChouJiang.zpNum);
 		assertEquals("提示：每成功充值一次即可额外获取一次机会！", ShadowToast.getTextOfLatestToast());

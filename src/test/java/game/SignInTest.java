@@ -27,7 +27,7 @@ public class SignInTest extends GameTest {
 		GameMainScreen.gameScreenType = null;
 		tap("rankingButton");
 		phone.frames(20);
-		phone.tap(820, 64); // back: its lower right, clear of the diamond button's placeholder
+		tap("backButton");
 		assertTrue(phone.waitFor(GameMainScreen.class, 30));
 		dropPopups();
 	}

@@ -52,7 +52,7 @@ public class SoundTest extends GameTest {
 		assertTrue(phone.waitFor(GameRankingScreen.class, 30));
 		assertFalse(music.isPlaying());
 		assertEquals("no click sound", heard, plays[0]);
-		phone.tap(820, 64); // back: its lower right, clear of the diamond button's placeholder
+		tap("backButton");
 		assertTrue(phone.waitFor(GameMainScreen.class, 30));
 		dropPopups();
 

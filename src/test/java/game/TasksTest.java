@@ -33,7 +33,7 @@ public class TasksTest extends GameTest {
 	}
 
 	private void tab(int x) {
-		phone.tap(x + 20, 56); // the tab's top left, clear of the count badges
+		phone.tap(x + 32, 82); // the tab's middle, beside the badge of the tab before it
 		phone.frames(30);
 	}
 
@@ -106,13 +106,13 @@ public class TasksTest extends GameTest {
 		assertEquals(1000, MyData.gameMoney);
 
 		MyData.gameMoney = 5000;
-		phone.tap(230, 290).frames(5); // refresh
+		phone.tap(287, 310).frames(5); // the middle of refresh, beside its price
 		assertEquals(0, MyData.gameMoney);
 		assertTrue("new prizes", prizes != MyData_Active.getMe().Tthings);
 		prizes = MyData_Active.getMe().Tthings;
 		daLiBaoTongYiCHuLi.group = null;
 		MyData.gameMoney = 4999;
-		phone.tap(230, 290).frames(5);
+		phone.tap(287, 310).frames(5);
 		assertEquals(4999, MyData.gameMoney);
 		assertTrue(prizes == MyData_Active.getMe().Tthings);
 		assertNotNull("gold gift offered", daLiBaoTongYiCHuLi.group);
