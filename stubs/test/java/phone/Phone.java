@@ -180,13 +180,17 @@ public class Phone {
 		}
 	}
 
+	/** A label's text or a number's value. */
 	private static String text(Actor actor) {
-		try {
-			Method getText = actor.getClass().getMethod("getText");
-			Object text = getText.invoke(actor);
-			return text == null ? null : text.toString();
-		} catch (ReflectiveOperationException e) {
-			return null;
+		for (String getter : new String[] { "getText", "getNum" }) {
+			try {
+				Method getText = actor.getClass().getMethod(getter);
+				Object text = getText.invoke(actor);
+				return text == null ? null : text.toString();
+			} catch (ReflectiveOperationException e) {
+				// not this kind
+			}
 		}
+		return null;
 	}
 }
