@@ -6,8 +6,11 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.MotionEvent;
 
+import com.badlogic.gdx.utils.IntArray;
+import com.norsatia.Sound.GameSound;
 import com.selrelio.GameDatabase.MyDB_Qiang;
 import com.selrelio.GameLogic.GameEngineScreen;
+import com.selrelio.GameLogic.RoleAppearance;
 import com.selrelio.GameTeach.Mygroup.Teach;
 import com.selrelio.GameUi.GameScreen.GameChoiceGunScreen;
 import com.selrelio.GameUi.GameScreen.GameMainScreen;
@@ -30,9 +33,18 @@ public class TutorialTest extends GameTest {
 		finger(MotionEvent.ACTION_UP, 160, 430);
 	}
 
+	/** A tap at a point of the fight's view. */
+	private void tapView(float x, float y) {
+		finger(MotionEvent.ACTION_DOWN, x, y);
+		finger(MotionEvent.ACTION_UP, x, y);
+	}
+
 	@Test
 	public void firstRunFightTutorialTeachesMovingAndShooting() {
+		GameSound.isMusicOpen = false; // a long run: the phone's one-second tracks would flood the looper as the music loops
+		MyData.teachIndex = 0; // a first run's menu tutorial, whatever the other test left
 		Teach.isTeach = true;
+		RoleAppearance.me = null; // left by a level of another test in this JVM; a new process has none
 		boot();
 		phone.tap(424, 240);
 		assertTrue(phone.waitFor(GameEngineScreen.class, 60));
@@ -72,6 +84,36 @@ public class TutorialTest extends GameTest {
 		}
 		phone.frames(70);
 		assertTrue(GameEngineScreen.enemylist.isEmpty());
+		// on through the tutorial's maps, walking right and firing; each later step is taken at its button or the guide's words
+		IntArray steps = new IntArray();
+		for (int i = 0; i < 200 && screen() instanceof GameEngineScreen; i++) {
+			if (all(Teach.class).size == 0) {
+				finger(MotionEvent.ACTION_DOWN, 160, 430);
+				phone.frames(20);
+				finger(MotionEvent.ACTION_UP, 160, 430);
+				if (all(Teach.class).size == 0) {
+					tapView(FIRE_X, FIRE_Y);
+					continue;
+				}
+			}
+			if (steps.isEmpty() || steps.peek() != Teach.teachIndex) steps.add(Teach.teachIndex);
+			phone.frames(15);
+			switch (Teach.teachIndex) {
+			case 40 -> tapView(797, 322); // jump
+			case 50 -> tapView(688, 434); // blade
+			case 60 -> tapView(52, 132); // heal
+			case 70 -> tapView(713, 353); // grenade
+			case 120 -> tapView(424, 350); // the reward's OK
+			default -> tapView(600, 240);
+			}
+			phone.frames(5);
+		}
+		assertEquals("the markers open the steps in order", "[40, 50, 60, 70, 80, 100, 110, 120]", steps.toString());
+		assertTrue(screen() instanceof GameMainScreen);
+		assertFalse(Teach.isTeach);
+		phone.frames(30);
+		assertEquals("the menu tutorial begins", 0, MyData.teachIndex);
+		assertTrue(GameTeach.tGroup.getStage() != null);
 	}
 
 	@Test
