@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.view.MotionEvent;
 
 import com.badlogic.gdx.utils.IntArray;
-import com.norsatia.Sound.GameSound;
 import com.selrelio.GameDatabase.MyDB_Qiang;
 import com.selrelio.GameLogic.GameEngineScreen;
 import com.selrelio.GameLogic.RoleAppearance;
@@ -41,7 +40,6 @@ public class TutorialTest extends GameTest {
 
 	@Test
 	public void firstRunFightTutorialTeachesMovingAndShooting() {
-		GameSound.isMusicOpen = false; // a long run: the phone's one-second tracks would flood the looper as the music loops
 		MyData.teachIndex = 0; // a first run's menu tutorial, whatever the other test left
 		Teach.isTeach = true;
 		RoleAppearance.me = null; // left by a level of another test in this JVM; a new process has none
