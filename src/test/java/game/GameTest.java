@@ -18,7 +18,6 @@ import com.selrelio.GameUi.GameScreen.GameExhibitionScreen;
 import com.selrelio.GameUi.GameScreen.GameMainScreen;
 import com.selrelio.MyData.MyData;
 import com.selrelio.MyData.MyData_Sign;
-import com.norsatia.tools.Tools;
 import com.selrelio.util.GameLayer;
 import com.selrelio.util.GameStage;
 import com.sg.brironor.pay.UnityADAdapter;
@@ -178,7 +177,7 @@ public abstract class GameTest {
 
 	/** A finger going down, moving or up at a point of the fight's view (the camera offset added), then a frame. */
 	protected void finger(int action, float x, float y) {
-		phone.touch(action, x + Tools.setOffX, y + Tools.setOffY);
+		phone.finger(action, x, y);
 	}
 
 	/** A sound that counts its plays into count[0]. */

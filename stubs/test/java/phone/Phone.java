@@ -102,6 +102,11 @@ public class Phone {
 		return this;
 	}
 
+	/** A finger going down, moving or up at a point of the view (the camera's scroll added), then a frame. */
+	public Phone finger(int action, float x, float y) {
+		return touch(action, x + Tools.setOffX, y + Tools.setOffY);
+	}
+
 	/** Taps the middle of the first visible actor with that name; false when there is none. */
 	public boolean tap(String name) {
 		Actor actor = find(name);

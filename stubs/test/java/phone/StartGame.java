@@ -8,7 +8,6 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
 
-import com.norsatia.tools.Tools;
 import com.selrelio.GameEntry.GameMain;
 import com.selrelio.Screen.GameStartLoadScreen;
 import com.selrelio.GameUi.GameScreen.GameZhongGaoScreen;
@@ -65,9 +64,9 @@ public class StartGame {
 			} else if (target.matches("-?[0-9.]+\\s*,\\s*-?[0-9.]+")) {
 				String[] xy = target.split(",");
 				float x = Float.parseFloat(xy[0].trim()), y = Float.parseFloat(xy[1].trim());
-				finger(phone, MotionEvent.ACTION_DOWN, x, y);
+				phone.finger(MotionEvent.ACTION_DOWN, x, y);
 				if (hold) phone.frames(frames);
-				finger(phone, MotionEvent.ACTION_UP, x, y);
+				phone.finger(MotionEvent.ACTION_UP, x, y);
 				if (hold) frames = 0;
 			} else if (!phone.tap(target)) {
 				System.out.println("no actor named " + target);
@@ -75,11 +74,6 @@ public class StartGame {
 			phone.frames(frames);
 			show(phone, "after " + step.trim() + ":\n");
 		}
-	}
-
-	/** A finger going down or up at a point of the view (the camera's scroll added), then a frame. */
-	private static void finger(Phone phone, int action, float x, float y) {
-		phone.touch(action, x + Tools.setOffX, y + Tools.setOffY);
 	}
 
 	/** Types the texts (split at |, none when empty) into the open dialog's fields, then presses its button with that text. */
