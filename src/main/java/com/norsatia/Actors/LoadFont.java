@@ -43,11 +43,11 @@ public class LoadFont implements GameConstant {
 		Colors.put("otherColour", new Color(getColor(192, 0, 255))); // 其他显示色
 		Colors.put("WriteColour", new Color(getColor(255, 255, 255))); // 白色
 
-		// Color(int) reads RGBA8888, so the lowest byte of each literal here is taken as alpha.
-		// These four are not built through getColor.
-		Colors.put("zise", new Color(0xA55AE0));
-		Colors.put("lvse", new Color(0x75EE2C));
-		Colors.put("cengse", new Color(0xFFBA25));
+		// Color(int) reads RGBA8888, so each literal here ends in its alpha byte. These four are
+		// not built through getColor.
+		Colors.put("zise", new Color(0xA55AE0FF));
+		Colors.put("lvse", new Color(0x75EE2CFF));
+		Colors.put("cengse", new Color(0xFFBA25FF));
 		Colors.put("lanse", new Color(0xFF37DCFF));
 	}
 
@@ -180,9 +180,13 @@ public class LoadFont implements GameConstant {
 		// 设置显示内容风格
 		Label.LabelStyle labelLabelFont = new Label.LabelStyle(bitLabelFont,
 				Color.WHITE);
-		// Builds a fresh Label that keeps the alignment from initLableStr. It is not positioned or
-		// added to the stage here.
-		txtlLabel = new Label(str, labelLabelFont);
+		// Updates the existing Label in place, or builds a fresh one that keeps the alignment from
+		// initLableStr. A fresh one is not positioned or added to the stage here.
+		if (txtlLabel == null) {
+			txtlLabel = new Label(str, labelLabelFont);
+		} else {
+			txtlLabel.setText(str);
+		}
 		lableFont.markupEnabled = true; // 开启标签
 		txtlLabel.setHeight(0);
 		txtlLabel.setColor(Color.WHITE);
