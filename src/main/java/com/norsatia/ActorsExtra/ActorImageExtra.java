@@ -142,9 +142,12 @@ public class ActorImageExtra extends ActorInterface implements GameConstant {
 		batch.setColor(color.r, color.g, color.b, color.a * parentAlpha);
 
 		// 精灵批处理的绘制方法所用的参数
+		// flip toggles the shared region, so flipping it again after drawing restores it.
+		img.flip(isFlipX, isFlipY);
 		batch.draw(img, getX(), getY(), getOriginX(), getOriginY(),
 				getWidth(), getHeight(), getScaleX(), getScaleY(),
 				getRotation());
+		img.flip(isFlipX, isFlipY);
 
 		setColor(color);
 
