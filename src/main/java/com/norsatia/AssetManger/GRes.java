@@ -40,7 +40,7 @@ public abstract class GRes implements GameConstant {
      */
     public static AtlasRegion createRegionFromAtlasRegion(
             AtlasRegion srcRegion, int x, int y, int width, int height) {
-        int srcHeight = srcRegion.rotate ? srcRegion.getRegionWidth() : srcRegion.getRegionHeight();
+        int srcHeight = srcRegion.getRegionHeight();
         int regionX = srcRegion.getRegionX();
         int regionY = srcRegion.getRegionY() - srcHeight;
 
