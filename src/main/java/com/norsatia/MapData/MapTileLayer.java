@@ -55,12 +55,12 @@ public class MapTileLayer extends tmxMapLoad implements GameConstant{
             map.setFlip(cell.getFlipHorizontally(), !cell.getFlipVertically());
             // A cell's rotation counts quarter turns. The actor rotates about its corner at the
             // position, so for quarter turns the position moves by one tile to keep the image
-            // inside its cell.
+            // inside its cell; a half turn moves it by one tile along both axes.
             map.setRotation(360 - cell.getRotation() * 90);
             if(cell.getRotation() == 1){
                 map.setPosition(mapX, mapY + tileHeight);
             }else if(cell.getRotation() == 2){
-
+                map.setPosition(mapX + tileWidth, mapY + tileHeight);
             }else if(cell.getRotation() == 3){
                 map.setPosition(mapX + tileWidth, mapY);
             }
