@@ -245,8 +245,8 @@ public class GParticleSystem extends Pool<GameParticle> implements Disposable,Ga
 	
 		
 	public static void disposeAll() {
-		for (Integer particle : particleManagerTable.keys()) {
-			particleManagerTable.get(particle).dispose();
+		for (GParticleSystem system : particleManagerTable.values().toArray()) {
+			system.dispose();
 		}
 		particleManagerTable.clear();
 	}
