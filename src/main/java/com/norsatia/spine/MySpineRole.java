@@ -86,8 +86,9 @@ public class MySpineRole extends ActorInterface{
 			Attachment att = getMySpineData().skeletonData.findSkin(skinName)
 					.getAttachment(skeleton.findSlot(mySlot).getData().getIndex(), myAttachment);
 			skeleton.findSlot(mySlot).setAttachment(att);
-			// The attachment is also added to the current skin under the same slot and name.
-			skeleton.getSkin().addAttachment(skeleton.findSlot(mySlot).getData().getIndex(), myAttachment, att);
+			// The attachment is also added to the current skin, if one is set, under the same slot and name.
+			if (skeleton.getSkin() != null)
+				skeleton.getSkin().addAttachment(skeleton.findSlot(mySlot).getData().getIndex(), myAttachment, att);
 		}
 		public void createSpineRole(int spineId,float scaleF){
 			renderer = new SkeletonRenderer();
