@@ -220,6 +220,10 @@ public class ArmsTest extends GameTest {
 			assertEquals("knife " + k, 3 * (k + 5), MyDB_Dao.stonePowerNext);
 			MyDB_Dao.DaoLv[k][1] = 0;
 		}
+		MyDB_Dao.DaoLv[0][1] = 19;
+		MyDB_Dao.init(0);
+		assertEquals(20 * 5, MyDB_Dao.stonePowerNext);
+		MyDB_Dao.DaoLv[0][1] = 0;
 		MyDB_Dao.DaoLv[1] = new int[] {0, 0, 0, 0};
 		MyData_ZhanDouLi.zhanDouLi = 0;
 		MyDB_Dao.init(1);

@@ -318,9 +318,9 @@ public class MyDB_Dao {
                 successRate = DB_Dao1Stone.getSuccessRate(id);
                 stonefeaturesBonus = DB_Dao1Stone.getFeaturesBonus(id);
 
-                // stonePowerNext is refreshed only while id + 1 is below 20. At level 19 or 20 it
+                // stonePowerNext is refreshed only while id is below 20. At level 20 it
                 // keeps whatever an earlier call set.
-                if (!isStoneManJi(id + 1)) {
+                if (!isStoneManJi(id)) {
                     stonePowerNext = DB_Dao1Stone.getPower(id);
                 }
                 break;
@@ -332,7 +332,7 @@ public class MyDB_Dao {
                 stonePower = DB_Dao2Stone.getPower(id == 0 ? 0 : id - 1);
                 successRate = DB_Dao2Stone.getSuccessRate(id);
                 stonefeaturesBonus = DB_Dao2Stone.getFeaturesBonus(id);
-                if (!isStoneManJi(id + 1)) {
+                if (!isStoneManJi(id)) {
                     stonePowerNext = DB_Dao2Stone.getPower(id);
                 }
                 break;
@@ -344,7 +344,7 @@ public class MyDB_Dao {
                 stonePower = DB_Dao3Stone.getPower(id == 0 ? 0 : id - 1);
                 successRate = DB_Dao3Stone.getSuccessRate(id);
                 stonefeaturesBonus = DB_Dao3Stone.getFeaturesBonus(id);
-                if (!isStoneManJi(id + 1)) {
+                if (!isStoneManJi(id)) {
                     stonePowerNext = DB_Dao3Stone.getPower(id);
                 }
                 break;
@@ -356,7 +356,7 @@ public class MyDB_Dao {
                 stonePower = DB_Dao4Stone.getPower(id == 0 ? 0 : id - 1);
                 successRate = DB_Dao4Stone.getSuccessRate(id);
                 stonefeaturesBonus = DB_Dao4Stone.getFeaturesBonus(id);
-                if (!isStoneManJi(id + 1)) {
+                if (!isStoneManJi(id)) {
                     stonePowerNext = DB_Dao4Stone.getPower(id);
                 }
                 break;
@@ -368,7 +368,7 @@ public class MyDB_Dao {
                 stonePower = DB_Dao5Stone.getPower(id == 0 ? 0 : id - 1);
                 successRate = DB_Dao5Stone.getSuccessRate(id);
                 stonefeaturesBonus = DB_Dao5Stone.getFeaturesBonus(id);
-                if (!isStoneManJi(id + 1)) {
+                if (!isStoneManJi(id)) {
                     stonePowerNext = DB_Dao5Stone.getPower(id);
                 }
                 break;
@@ -380,7 +380,7 @@ public class MyDB_Dao {
                 stonePower = DB_Dao6Stone.getPower(id == 0 ? 0 : id - 1);
                 successRate = DB_Dao6Stone.getSuccessRate(id);
                 stonefeaturesBonus = DB_Dao6Stone.getFeaturesBonus(id);
-                if (!isStoneManJi(id + 1)) {
+                if (!isStoneManJi(id)) {
                     stonePowerNext = DB_Dao6Stone.getPower(id);
                 }
                 break;
