@@ -327,6 +327,7 @@ public class GameMainScreen extends GameScreen {
                 // Equality test: daojishi must start above zero or this never stops.
                 if (daojishi.getNum() == 0) {
                     isdaojishi = false;
+                    isDaoJiShi02 = false;
                     GiftChaoZhiDaLiBaoNew.free();
                 }
             }
@@ -349,6 +350,7 @@ public class GameMainScreen extends GameScreen {
 
                 if (daojishi.getNum() == 0) {
                     isDaoJiShi02 = false;
+                    isdaojishi = false;
 					GiftChaoZhiDaLiBaoNew.free();
                 }
             }
