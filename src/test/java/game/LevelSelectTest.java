@@ -116,11 +116,12 @@ public class LevelSelectTest extends GameTest {
 
 		phone.tap(815, 64);
 		assertTrue(phone.waitFor(GameMainScreen.class, 60));
-		MyData.GamePTOpenMaxRank = 6;
+		// chapter 1 cleared, and level 1-7 too before the map is opened again
+		MyData.GamePTOpenMaxRank = 7;
 		MyData.isDYOpen = false;
 		MyData_RankMap.getMe().rankDY = new int[30];
-		Arrays.fill(MyData_RankMap.getMe().rankPT, 0, 6, 3);
-		MyData_RankMap.getMe().rankPT[6] = 1;
+		Arrays.fill(MyData_RankMap.getMe().rankPT, 0, 7, 3);
+		MyData_RankMap.getMe().rankPT[7] = 1;
 		phone.frames(40);
 		tap("throughButton");
 		assertTrue(phone.waitFor(GameReadyScreen.class, 60));

@@ -151,9 +151,9 @@ public class GameReadyScreen extends GameScreen {
 	}
 
 	public void chuLiDY() {
-		// Nightmare opens once, when the normal-mode max rank is exactly 6. isDYOpen stops the
+		// Nightmare opens once, when the normal-mode max rank reaches 6. isDYOpen stops the
 		// hint from repeating on later entries.
-		if (MyData.GamePTOpenMaxRank == 6 && !MyData.isDYOpen) {
+		if (MyData.GamePTOpenMaxRank >= 6 && !MyData.isDYOpen) {
 			MyData.isDYOpen = true;
 			MyData_RankMap.getMe().rankDY[0] = 1;
 			GameHirt.hint("噩梦模式已开启", 60);
