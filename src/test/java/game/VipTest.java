@@ -3,6 +3,8 @@ package game;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.MotionEvent;
+
 import com.selrelio.GameDatabase.DB_Enemyrankinfo2;
 import com.selrelio.GameEmeny.GameEnemy;
 import com.selrelio.GameLogic.GameEngineScreen;
@@ -15,6 +17,8 @@ import com.selrelio.MyData.MyData_Vip;
 import com.selrelio.MyData.MyData_VipBoss;
 import com.selrelio.Screen.GameLoadScreen;
 
+import java.lang.reflect.Field;
+
 import org.junit.Test;
 
 /** Job 14: the VIP screen (level pages, claiming) and the VIP boss mode. */
@@ -26,7 +30,7 @@ public class VipTest extends GameTest {
 	}
 
 	@Test
-	public void levelGiftIsClaimedOnceAndOnlyWhenReached() {
+	public void levelGiftIsClaimedOnceAndOnlyWhenReached() throws Exception {
 		menu();
 		dropPopups();
 		vipLevel(1, 100);
@@ -48,6 +52,17 @@ public class VipTest extends GameTest {
 		phone.tap(684, 421).frames(5);
 		assertEquals(gold + 5000, MyData.gameMoney);
 		assertEquals(0, MyData_Vip.getMe().vipFinsh[2]);
+		// a drag to the left on the page pages on to VIP 3; the finger, held past the slide, then moves a little
+		phone.touch(MotionEvent.ACTION_DOWN, 330, 210).touch(MotionEvent.ACTION_MOVE, 290, 210).frames(40);
+		phone.touch(MotionEvent.ACTION_MOVE, 286, 210).touch(MotionEvent.ACTION_UP, 286, 210).frames(40);
+		assertEquals("VIP 3's page stays", 3, page());
+	}
+
+	/** The VIP level whose page is on display. */
+	private int page() throws ReflectiveOperationException {
+		Field index = GameVipScreen.class.getDeclaredField("vipIndex");
+		index.setAccessible(true);
+		return index.getInt(screen());
 	}
 
 	@Test

@@ -299,7 +299,7 @@ public class GameVipScreen extends GameScreen{
 						{							
 							vipGroups.get(0).clean();
 							vipGroups.remove(0);
-							downX=0;
+							downX=(int)Gdx.input.getX();
 							isone=false;
 						}
 					});
@@ -334,7 +334,7 @@ public class GameVipScreen extends GameScreen{
 						{							
 							vipGroups.get(0).clean();
 							vipGroups.remove(0);
-							downX=0;
+							downX=(int)Gdx.input.getX();
 							isone=false;
 						}
 					});
