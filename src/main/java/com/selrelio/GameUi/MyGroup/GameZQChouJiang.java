@@ -331,10 +331,10 @@ public class GameZQChouJiang extends MyGroup implements GameConstant {
 
 		if (GameMain.getBestirAd()) {
 			if (spGroup != null) {
-				if (spNum >= 0 && spNum < 3) {
+				if (zpNum <= 0 && spNum >= 0 && spNum < 3) {
 					spGroup.setVisible(true);
-					// While ad views remain, the counter shows the ads left (3 - spNum) instead of
-					// zpNum.
+					// With no draws left and ad views remaining, the counter shows the ads left
+					// (3 - spNum) instead of zpNum.
 					num.setNum(3 - spNum);
 				} else {
 					spGroup.setVisible(false);
