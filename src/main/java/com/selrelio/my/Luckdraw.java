@@ -127,6 +127,8 @@ public class Luckdraw extends Group implements GameConstant {
 	public static Luckdraw getLuckdraw() {
 		if (luckdraw == null) {
 			luckdraw = new Luckdraw();
+		} else if (luckdraw.getParent() == null) {
+			GameStage.addActor(luckdraw, 9);
 		}
 		return luckdraw;
 	}
