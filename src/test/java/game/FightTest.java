@@ -2,6 +2,7 @@ package game;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -90,6 +91,15 @@ public class FightTest extends GameTest {
 		x = GameEngineScreen.role.getX();
 		phone.frames(20);
 		assertEquals("stops when let go", x, GameEngineScreen.role.getX(), 0.01f);
+	}
+
+	@Test
+	public void theSecondWingmanFliesBesideTheRole() throws Exception {
+		MyData.equippedTank[5] = 1;
+		level();
+		assertEquals(1, MyData.liaoJi_ID);
+		assertNotNull("its skeleton loads", GameEngineScreen.role.liaoJi.getStage());
+		MyData.equippedTank[5] = -1;
 	}
 
 	@Test

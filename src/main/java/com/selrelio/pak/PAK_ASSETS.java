@@ -3419,7 +3419,7 @@ String[] DATABIN_NAME = {};
 	public static final String[] SPINE_NAME = { "aikesi", "beiliya",
 			"boss001", "boss003", "boss004", "boss005", "boss02", "bossVIP",
 			"BOXOPEN01", "BOXOPEN02", "cover", "firegun", "liaoji1",
-			"liaoji2 ", "liaoji3", "liaoji4", "liaojijiguang1HB",
+			"liaoji2", "liaoji3", "liaoji4", "liaojijiguang1HB",
 			"liaojiyiliao1HB", "monster001", "monster002", "monster003",
 			"monster004", "monster005", "monster006", "monster007",
 			"monster008", "monster009", "monster010", "monster011",
