@@ -170,6 +170,10 @@ public class ArmsTest extends GameTest {
 			assertEquals("gun " + k, 3 * (k + 3), MyDB_Qiang.stonePowerNext);
 			MyDB_Qiang.qiangLv[k][1] = 0;
 		}
+		MyDB_Qiang.qiangLv[0][1] = 19; // the last strengthen shows row 19's bonus as the next
+		MyDB_Qiang.init(0);
+		assertEquals(20 * 3, MyDB_Qiang.stonePowerNext);
+		MyDB_Qiang.qiangLv[0][1] = 0;
 		MyDB_Qiang.qiangLv[4] = new int[] {1, 0, 0, 0, 0, 0}; // one star, locked
 		MyData.gameZuanShi = 299;
 		assertFalse("short of diamonds", MyDB_Qiang.setQiangUnlock(5, false));

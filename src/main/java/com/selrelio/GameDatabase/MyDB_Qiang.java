@@ -269,7 +269,7 @@ public class MyDB_Qiang {
 		stone2Num = stone[3];
 		successRate = stone[5];
 		stonePower = lv == 0 ? 0 : getStone(QiangType, lv - 1)[4];
-		if (!isStoneManJi(lv + 1)) {
+		if (!isStoneManJi(lv)) {
 			stonePowerNext = stone[4];
 		}
 		power = lv_power[getQiangXingLv(QiangType)] + stonePower;
