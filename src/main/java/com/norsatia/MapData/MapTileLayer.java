@@ -36,8 +36,8 @@ public class MapTileLayer extends tmxMapLoad implements GameConstant{
 
         int tileX = layer.getWidth();
         int tileY = layer.getHeight();
-        int tileWidth = (int) layer.getTileWidth();
-        int tileHeight = (int) layer.getTileHeight();
+        int tileWidth = layer.getTileWidth();
+        int tileHeight = layer.getTileHeight();
         int mapWidth = tileX * tileWidth;
         int mapHeight = tileY * tileHeight;
 

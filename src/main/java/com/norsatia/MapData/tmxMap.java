@@ -115,8 +115,8 @@ public class tmxMap extends MapTileLayer{
         TiledMapTileLayer layer = (TiledMapTileLayer) getLayer("layer1");
         WidthNum = layer.getWidth();
         HeightNum = layer.getHeight();
-        tileWidth = (int)layer.getTileWidth();
-        tileHight = (int)layer.getTileHeight();
+        tileWidth = layer.getTileWidth();
+        tileHight = layer.getTileHeight();
         mapWidth = WidthNum*tileWidth;
         mapHight = HeightNum*tileHight;
     }

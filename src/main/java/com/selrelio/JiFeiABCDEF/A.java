@@ -73,7 +73,7 @@ public class A implements Config {
 		quxiao = new member_Property(new SimpleButton(new int[]{config_bj[tag][jifeiID][i]}), 0, 0, config_color[tag][i], config_alphaAnd_delayed[tag][i][0], config_alphaAnd_delayed[tag][i][1]);
 		group.addActor(quxiao.bjImg);
 		
-		i = (int) 6; // 价格
+		i = 6; // 价格
 		// Under PAY_D the price image ignores tag: config set 3 is used when buy is 0, otherwise
 		// set 2. Colour and alpha still come from tag.
 		if(GameMain.payType == GameMain.PAY_D) {

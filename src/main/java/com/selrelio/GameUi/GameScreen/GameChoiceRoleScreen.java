@@ -524,14 +524,14 @@ ActorImage black;
 					// 1 here or the array index is -1 and throws.
 					float gunStartShowX = rightItem.rightStart[MyDB_Role.getMe()
 							                  .isRoleLev(roleid) - 1].getX()
-							                  + (float) rightItem.rightStart[MyDB_Role
+							                  + rightItem.rightStart[MyDB_Role
 							                  		.getMe().isRoleLev(roleid) - 1]
 							                                .getWidth() / 2;
 
 					float gunStartShowY =
 							rightItem.rightStart[MyDB_Role.getMe()
 								                         .isRoleLev(roleid) - 1].getY()
-								                                               + (float) rightItem.rightStart[MyDB_Role
+								                                               + rightItem.rightStart[MyDB_Role
 								                 .getMe().isRoleLev(roleid) - 1]
 								                                               .getHeight()
 								                                               / 2;
@@ -586,11 +586,11 @@ ActorImage black;
 			public void run() {// 回调
 
 				float gunStartShowX = rightItem.rightStart[MyDB_Role.getMe().isRoleLev(roleid) - 1].getX()
-						+ (float) rightItem.rightStart[MyDB_Role.getMe().isRoleLev(roleid) - 1].getWidth()
+						+ rightItem.rightStart[MyDB_Role.getMe().isRoleLev(roleid) - 1].getWidth()
 								/ 2;
 
 				float gunStartShowY = rightItem.rightStart[MyDB_Role.getMe().isRoleLev(roleid) - 1].getY()
-						+ (float) rightItem.rightStart[MyDB_Role.getMe().isRoleLev(roleid) - 1].getHeight()
+						+ rightItem.rightStart[MyDB_Role.getMe().isRoleLev(roleid) - 1].getHeight()
 								/ 2;
 				MyData_Particle_Ui.getMe().gunWuqikuStarAppear.create(rightGroup,
 						rightItem.getX() + gunStartShowX,

@@ -264,7 +264,7 @@ public class GameVipScreen extends GameScreen{
 			public boolean touchDown (InputEvent event, float x, float y, int pointer, int button) {
 				// This takes the screen X rather than the local x, so touchDragged compares it
 				// against Gdx.input.getX() in the same coordinates.
-				downX = (int)Gdx.input.getX();
+				downX = Gdx.input.getX();
 				return true;
 			}
 
@@ -299,7 +299,7 @@ public class GameVipScreen extends GameScreen{
 						{							
 							vipGroups.get(0).clean();
 							vipGroups.remove(0);
-							downX=(int)Gdx.input.getX();
+							downX=Gdx.input.getX();
 							isone=false;
 						}
 					});
@@ -334,7 +334,7 @@ public class GameVipScreen extends GameScreen{
 						{							
 							vipGroups.get(0).clean();
 							vipGroups.remove(0);
-							downX=(int)Gdx.input.getX();
+							downX=Gdx.input.getX();
 							isone=false;
 						}
 					});
