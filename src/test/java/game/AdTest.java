@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import mobi.oneway.sdk.e.OnewayWebViewClient;
 import mobi.oneway.sdk.e.f;
 
-/** Job 4: ads through SDKMessage, UnityAd and the ad stand-in, which never has an ad; the web ad's links. */
+/** Ads through SDKMessage, UnityAd and the ad stand-in, which never has an ad; the web ad's links. */
 public class AdTest extends GameTest {
 
 	@Test

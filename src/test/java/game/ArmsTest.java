@@ -19,7 +19,7 @@ import com.selrelio.MyData.MyData_ZhanDouLi;
 
 import org.junit.Test;
 
-/** Job 8: the weapon screen (guns, melee weapons, wingmen). */
+/** The weapon screen (guns, melee weapons, wingmen). */
 public class ArmsTest extends GameTest {
 
 	/** Opens the weapon screen from the main menu button with a fresh set of weapons. */

@@ -17,7 +17,7 @@ import com.sg.brironor.pay.SGPayAdapter;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 3: a buy button through GMessage, SDKMessage.sendMessage and Unity.pay to the billing stand-in. */
+/** A buy button through GMessage, SDKMessage.sendMessage and Unity.pay to the billing stand-in. */
 public class BuyTest extends GameTest {
 
 	@Test

@@ -20,7 +20,7 @@ import com.selrelio.Screen.GameLoadScreen;
 
 import org.junit.Test;
 
-/** Job 16: the endless lobby (ranking rows, reward tiers) and starting the endless run. */
+/** The endless lobby (ranking rows, reward tiers) and starting the endless run. */
 public class EndlessTest extends GameTest {
 
 	private void lobby(int bestLayer, int bestScore) {

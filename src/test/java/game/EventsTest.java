@@ -25,7 +25,7 @@ import com.selrelio.util.GameStage;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Job 17: collected words, recharge event, notice, redeem code, timed boxes. */
+/** Collected words, recharge event, notice, redeem code, timed boxes. */
 public class EventsTest extends GameTest {
 
 	private void menuClear() {

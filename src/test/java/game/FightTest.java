@@ -44,7 +44,7 @@ import com.selrelio.util.GameStage;
 import org.junit.Test;
 
 
-/** Jobs 20-22: the first level, played from GameLoadScreen as the level select's start sets it. */
+/** The first level, played from GameLoadScreen as the level select's start sets it. */
 public class FightTest extends GameTest {
 
 	/** The main menu (its popups closed), then the first normal level loads; the loader's threads get time. */

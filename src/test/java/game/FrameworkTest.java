@@ -47,7 +47,7 @@ import org.junit.Test;
 
 import phone.Phone;
 
-/** Issue 3: the framework the screens rest on: layers, screen switches, buttons, timers, hit boxes, the stick. */
+/** The framework the screens rest on: layers, screen switches, buttons, timers, hit boxes, the stick. */
 public class FrameworkTest extends GameTest {
 
 	/** The first normal level with the first gun, its opening popup closed. */

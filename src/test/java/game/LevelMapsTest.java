@@ -23,7 +23,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** Job 20: every level's maps load as the level goes on, and each level's last map holds what wins its task. */
+/** Every level's maps load as the level goes on, and each level's last map holds what wins its task. */
 public class LevelMapsTest extends GameTest {
 	private void start() throws InterruptedException {
 		menu();

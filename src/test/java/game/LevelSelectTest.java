@@ -26,7 +26,7 @@ import java.util.Arrays;
 
 import org.junit.Test;
 
-/** Job 7: the level map (chapters, levels, normal/hard, locks, stars) and the ready panel. */
+/** The level map (chapters, levels, normal/hard, locks, stars) and the ready panel. */
 public class LevelSelectTest extends GameTest {
 	/** Middles of the first three level marks of chapter 1 on its map page. */
 	private static final int[][] LEVEL = { { 394, 332 }, { 200, 302 }, { 255, 134 } };

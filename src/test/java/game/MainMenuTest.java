@@ -32,7 +32,7 @@ import com.selrelio.tools.MyGroup;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 6: the main menu and its top bar. */
+/** The main menu and its top bar. */
 public class MainMenuTest extends GameTest {
 
 	/** The main menu of a returning player who has seen the day's prompts, the notice closed. */

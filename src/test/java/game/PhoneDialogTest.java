@@ -52,7 +52,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-/** Job 5: the phone's own dialogs: rename, the name and phone form, call, exit, lost orders. */
+/** The phone's own dialogs: rename, the name and phone form, call, exit, lost orders. */
 public class PhoneDialogTest extends GameTest {
 
 	@Test

@@ -11,7 +11,7 @@ import com.selrelio.MyData.MyData_headAndName;
 
 import org.junit.Test;
 
-/** Job 15: the ranking screen. */
+/** The ranking screen. */
 public class RankingTest extends GameTest {
 	@Test
 	public void playerStandsAmongTheRivalsByEndlessScoreAndBackLeads() {

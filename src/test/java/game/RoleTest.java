@@ -14,7 +14,7 @@ import com.selrelio.MyData.MyData_Props;
 
 import org.junit.Test;
 
-/** Job 9: the role screen. */
+/** The role screen. */
 public class RoleTest extends GameTest {
 
 	@Test

@@ -16,7 +16,7 @@ import com.selrelio.MyData.MyData_Sign;
 import org.junit.Test;
 
 
-/** Job 24: what the player has survives a restart (GameRecord, GameUserData, GameUserData2). */
+/** What the player has survives a restart (GameRecord, GameUserData, GameUserData2). */
 public class SaveTest extends GameTest {
 	@Test
 	public void goldDiamondsWeaponRoleLevelTaskAndSignInSurviveARestart() {

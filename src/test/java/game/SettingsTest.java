@@ -13,7 +13,7 @@ import com.selrelio.MyData.MyData_headAndName;
 
 import org.junit.Test;
 
-/** Job 18: the settings popup (head and name, help, sound and music, about, service). */
+/** The settings popup (head and name, help, sound and music, about, service). */
 public class SettingsTest extends GameTest {
 
 	private void openSettings() {

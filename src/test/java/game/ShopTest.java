@@ -29,7 +29,7 @@ import com.sg.brironor.pay.SGPayAdapter;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** Shop, treasure draws, the recharge wheel and the gift popups (jobs 10, 11, 19). */
+/** Shop, treasure draws, the recharge wheel and the gift popups. */
 public class ShopTest extends GameTest {
 
 	@Test

@@ -20,7 +20,7 @@ import java.util.Arrays;
 
 import org.junit.Test;
 
-/** Job 13: the sign-in panel (daily sign, make-up sign, milestone boxes) and the day change that opens it. */
+/** The sign-in panel (daily sign, make-up sign, milestone boxes) and the day change that opens it. */
 public class SignInTest extends GameTest {
 	/** From the menu to the ranking and back: the main menu's entry runs the day change. */
 	private void backToMenu() {

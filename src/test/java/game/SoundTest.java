@@ -15,7 +15,7 @@ import com.selrelio.util.GameStage;
 
 import org.junit.Test;
 
-/** Job 25: music and sounds follow the settings' switches (GameSetGroup -> GameSound). */
+/** Music and sounds follow the settings' switches (GameSetGroup -> GameSound). */
 public class SoundTest extends GameTest {
 	private final int[] plays = { 0 };
 

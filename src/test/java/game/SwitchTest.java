@@ -17,7 +17,7 @@ import com.sg.brironor.pay.UnityPayCallback;
 import org.junit.Test;
 
 
-/** Job 2: the remote switches (XiaXing.initSGManager, GameMain.initABCDE, SDKMessage.initSDK). */
+/** The remote switches (XiaXing.initSGManager, GameMain.initABCDE, SDKMessage.initSDK). */
 public class SwitchTest extends GameTest {
 
 	@Test

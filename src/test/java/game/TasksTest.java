@@ -22,7 +22,7 @@ import com.selrelio.pak.GameConstant;
 
 import org.junit.Test;
 
-/** Job 12: the tasks screen (online rewards, daily tasks, activity wheel, achievements). */
+/** The tasks screen (online rewards, daily tasks, activity wheel, achievements). */
 public class TasksTest extends GameTest {
 	/** Tab sprites of the screen, left to right: online, daily, activity, achievements. */
 	private static final int ONLINE = 13, DAILY = 207, ACTIVE = 401, ACHIEVEMENT = 595;

@@ -23,7 +23,7 @@ import com.selrelio.my.GuangGao;
 import org.junit.Test;
 
 
-/** Job 23: the first-run fight tutorial (Teach, TeachPoint, GameTeachRole) and the menu tutorial (GameTeach). */
+/** The first-run fight tutorial (Teach, TeachPoint, GameTeachRole) and the menu tutorial (GameTeach). */
 public class TutorialTest extends GameTest {
 	/** Holds the stick to the right until the tutorial leaves the given step. */
 	private void walkRightWhile(int step) {

@@ -21,7 +21,7 @@ import java.lang.reflect.Field;
 
 import org.junit.Test;
 
-/** Job 14: the VIP screen (level pages, claiming) and the VIP boss mode. */
+/** The VIP screen (level pages, claiming) and the VIP boss mode. */
 public class VipTest extends GameTest {
 	private void vipLevel(int lv, int experience) {
 		MyData_Vip.getMe().setVipLv(0);
