@@ -8,6 +8,7 @@ import com.badlogic.gdx.graphics.g2d.BitmapFont;
 import com.badlogic.gdx.graphics.g2d.BitmapFont.BitmapFontData;
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.scenes.scene2d.ui.Label;
+import com.badlogic.gdx.utils.Align;
 import com.selrelio.pak.GameConstant;
 import com.selrelio.util.GameStage;
 import com.norsatia.AssetManger.GRes;
@@ -72,28 +73,27 @@ public class LoadFont implements GameConstant {
 	}
 
 	/**
-	 * In scene2d Align bits, 10 is top|left, 12 is bottom|left, 18 is top|right and 20 is
-	 * bottom|right. The corners swap top and bottom, and any other value, such as 1 (center),
-	 * passes through unchanged.
+	 * Anchors are scene2d Align bits. The corners swap top and bottom, and any other value, such
+	 * as Align.center, passes through unchanged.
 	 */
 	int changeAnthor(int anchor) {
 		switch (anchor) {
-		case 10:
+		case Align.topLeft:
 
-			anchor = 12;
-
-			break;
-		case 12:
-
-			anchor = 10;
+			anchor = Align.bottomLeft;
 
 			break;
-		case 18:
-			anchor = 20;
+		case Align.bottomLeft:
+
+			anchor = Align.topLeft;
 
 			break;
-		case 20:
-			anchor = 18;
+		case Align.topRight:
+			anchor = Align.bottomRight;
+
+			break;
+		case Align.bottomRight:
+			anchor = Align.topRight;
 
 			break;
 		}

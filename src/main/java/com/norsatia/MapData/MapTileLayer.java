@@ -57,11 +57,11 @@ public class MapTileLayer extends tmxMapLoad implements GameConstant{
             // position, so for quarter turns the position moves by one tile to keep the image
             // inside its cell; a half turn moves it by one tile along both axes.
             map.setRotation(360 - cell.getRotation() * 90);
-            if(cell.getRotation() == 1){
+            if(cell.getRotation() == TiledMapTileLayer.Cell.ROTATE_90){
                 map.setPosition(mapX, mapY + tileHeight);
-            }else if(cell.getRotation() == 2){
+            }else if(cell.getRotation() == TiledMapTileLayer.Cell.ROTATE_180){
                 map.setPosition(mapX + tileWidth, mapY + tileHeight);
-            }else if(cell.getRotation() == 3){
+            }else if(cell.getRotation() == TiledMapTileLayer.Cell.ROTATE_270){
                 map.setPosition(mapX + tileWidth, mapY);
             }
         }
