@@ -19,7 +19,7 @@ import com.selrelio.MyData.MyData_ZhanDouLi;
 
 import org.junit.Test;
 
-/** Job 8: the weapon screen (guns, melee weapons, wingmen). */
+/** The weapon screen (guns, melee weapons, wingmen). */
 public class ArmsTest extends GameTest {
 
 	/** Opens the weapon screen from the main menu button with a fresh set of weapons. */
@@ -170,6 +170,10 @@ public class ArmsTest extends GameTest {
 			assertEquals("gun " + k, 3 * (k + 3), MyDB_Qiang.stonePowerNext);
 			MyDB_Qiang.qiangLv[k][1] = 0;
 		}
+		MyDB_Qiang.qiangLv[0][1] = 19; // the last strengthen shows row 19's bonus as the next
+		MyDB_Qiang.init(0);
+		assertEquals(20 * 3, MyDB_Qiang.stonePowerNext);
+		MyDB_Qiang.qiangLv[0][1] = 0;
 		MyDB_Qiang.qiangLv[4] = new int[] {1, 0, 0, 0, 0, 0}; // one star, locked
 		MyData.gameZuanShi = 299;
 		assertFalse("short of diamonds", MyDB_Qiang.setQiangUnlock(5, false));
@@ -220,6 +224,10 @@ public class ArmsTest extends GameTest {
 			assertEquals("knife " + k, 3 * (k + 5), MyDB_Dao.stonePowerNext);
 			MyDB_Dao.DaoLv[k][1] = 0;
 		}
+		MyDB_Dao.DaoLv[0][1] = 19;
+		MyDB_Dao.init(0);
+		assertEquals(20 * 5, MyDB_Dao.stonePowerNext);
+		MyDB_Dao.DaoLv[0][1] = 0;
 		MyDB_Dao.DaoLv[1] = new int[] {0, 0, 0, 0};
 		MyData_ZhanDouLi.zhanDouLi = 0;
 		MyDB_Dao.init(1);

@@ -26,7 +26,7 @@ import java.util.Arrays;
 
 import org.junit.Test;
 
-/** Job 7: the level map (chapters, levels, normal/hard, locks, stars) and the ready panel. */
+/** The level map (chapters, levels, normal/hard, locks, stars) and the ready panel. */
 public class LevelSelectTest extends GameTest {
 	/** Middles of the first three level marks of chapter 1 on its map page. */
 	private static final int[][] LEVEL = { { 394, 332 }, { 200, 302 }, { 255, 134 } };
@@ -116,11 +116,12 @@ public class LevelSelectTest extends GameTest {
 
 		phone.tap(815, 64);
 		assertTrue(phone.waitFor(GameMainScreen.class, 60));
-		MyData.GamePTOpenMaxRank = 6;
+		// chapter 1 cleared, and level 1-7 too before the map is opened again
+		MyData.GamePTOpenMaxRank = 7;
 		MyData.isDYOpen = false;
 		MyData_RankMap.getMe().rankDY = new int[30];
-		Arrays.fill(MyData_RankMap.getMe().rankPT, 0, 6, 3);
-		MyData_RankMap.getMe().rankPT[6] = 1;
+		Arrays.fill(MyData_RankMap.getMe().rankPT, 0, 7, 3);
+		MyData_RankMap.getMe().rankPT[7] = 1;
 		phone.frames(40);
 		tap("throughButton");
 		assertTrue(phone.waitFor(GameReadyScreen.class, 60));

@@ -36,8 +36,8 @@ public class MapTileLayer extends tmxMapLoad implements GameConstant{
 
         int tileX = layer.getWidth();
         int tileY = layer.getHeight();
-        int tileWidth = (int) layer.getTileWidth();
-        int tileHeight = (int) layer.getTileHeight();
+        int tileWidth = layer.getTileWidth();
+        int tileHeight = layer.getTileHeight();
         int mapWidth = tileX * tileWidth;
         int mapHeight = tileY * tileHeight;
 
@@ -55,13 +55,13 @@ public class MapTileLayer extends tmxMapLoad implements GameConstant{
             map.setFlip(cell.getFlipHorizontally(), !cell.getFlipVertically());
             // A cell's rotation counts quarter turns. The actor rotates about its corner at the
             // position, so for quarter turns the position moves by one tile to keep the image
-            // inside its cell.
+            // inside its cell; a half turn moves it by one tile along both axes.
             map.setRotation(360 - cell.getRotation() * 90);
-            if(cell.getRotation() == 1){
+            if(cell.getRotation() == TiledMapTileLayer.Cell.ROTATE_90){
                 map.setPosition(mapX, mapY + tileHeight);
-            }else if(cell.getRotation() == 2){
-
-            }else if(cell.getRotation() == 3){
+            }else if(cell.getRotation() == TiledMapTileLayer.Cell.ROTATE_180){
+                map.setPosition(mapX + tileWidth, mapY + tileHeight);
+            }else if(cell.getRotation() == TiledMapTileLayer.Cell.ROTATE_270){
                 map.setPosition(mapX + tileWidth, mapY);
             }
         }
