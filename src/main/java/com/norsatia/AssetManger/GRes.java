@@ -40,9 +40,8 @@ public abstract class GRes implements GameConstant {
      */
     public static AtlasRegion createRegionFromAtlasRegion(
             AtlasRegion srcRegion, int x, int y, int width, int height) {
-        int srcHeight = srcRegion.getRegionHeight();
         int regionX = srcRegion.getRegionX();
-        int regionY = srcRegion.getRegionY() - srcHeight;
+        int regionY = srcRegion.getRegionY() - srcRegion.getRegionHeight();
 
         // A rotated region is stored turned in the texture, so width and height swap there.
         int regionWidth = srcRegion.rotate ? height : width;
