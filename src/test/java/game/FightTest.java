@@ -130,6 +130,7 @@ public class FightTest extends GameTest {
 	@Test
 	public void firingSpendsAmmoKillsTheEnemyCountsTheTaskAndReloads() throws Exception {
 		MyDB_Qiang.qiangLv[0][4] = MyDB_Qiang.qiangLv[0][5] = 0; // a new player's gun 0 takes its rounds from qiang.data
+		MyData_GameGet.LieJIShaEnemyShu = 5; // an earlier level's kills
 		level();
 		assertEquals(15, clip());
 		assertEquals(150, MyDB_Qiang.getQiangfire(0));
@@ -141,6 +142,7 @@ public class FightTest extends GameTest {
 		fire(120);
 		assertFalse("the dead enemy is gone", GameEngineScreen.enemylist.contains(first));
 		assertEquals(task - 1, MyData_Task.getMe().getTask_Value());
+		assertEquals("this level's kills alone", 1, MyData_GameGet.LieJIShaEnemyShu);
 
 		// an empty clip reloads from the reserve
 		int reserve = MyDB_Qiang.getQiangfire(MyData.Qiang_ID);

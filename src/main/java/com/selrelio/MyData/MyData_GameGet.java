@@ -15,6 +15,7 @@ public class MyData_GameGet {
 		gameGetScore = 0;
 		gameGetMoeny = 0;
 		gameGetGameTime = 0;
+		LieJIShaEnemyShu = 0;
 		time = 0;
 	}
 
